@@ -1,0 +1,48 @@
+package oracle.olap.express.OEMIntegration;
+
+import oracle.sysman.emSDK.client.guiComponent.commandAdapter.ApplicationAdapter;
+import oracle.sysman.emSDK.client.guiComponent.commandAdapter.SystemCommandAdapter;
+import oracle.sysman.emSDK.client.guiComponent.menu.MenuFactoryAdapter;
+import oracle.sysman.emSDK.client.guiComponent.selection.EMSelectionManager;
+import oracle.sysman.emSDK.client.integration.ClientRuntime;
+import oracle.sysman.emSDK.client.integration.IntegrationComponent;
+import oracle.sysman.emSDK.client.integration.ResourceProvider;
+
+/**
+ * Console integration entry point: adds the OLAP menu factory and routes the six OLAP command ids
+ * to a single handler.
+ */
+public class OlapIntegrationComponent extends IntegrationComponent  implements ResourceProvider {
+  private ClientRuntime m_cr;
+
+  public void cleanUp() {
+
+  }
+
+  public Object getResource(String name) {
+    return null;
+  }
+
+  public void initialize(ClientRuntime cr) {
+    super.initialize(cr);
+
+    m_cr =  cr;
+
+    OlapMenuFactory smf = new OlapMenuFactory() ;
+    // The menu factory adapter is looked up by its resource name; if the lookup returns null, the
+    // next line throws.
+    MenuFactoryAdapter  mfa = (MenuFactoryAdapter) m_cr.getResource("EMSDK_MNU_FCT_ADP_RSC");
+    mfa.addMenuFactory(smf);
+		
+    EMSelectionManager  selectionManager = EMSelectionManager.getInstance(cr);	
+    OlapCommandHandler sch = new OlapCommandHandler(selectionManager, cr) ;
+    // One handler instance serves all six command ids and tells them apart by command string.
+    SystemCommandAdapter sca = SystemCommandAdapter.getInstance(m_cr);
+    ((ApplicationAdapter)sca).addCommandListener(sch,OlapCommandID.COMMAND_DATABASE_CONTAINER1);
+    ((ApplicationAdapter)sca).addCommandListener(sch,OlapCommandID.COMMAND_DATABASE_CONTAINER2);
+    ((ApplicationAdapter)sca).addCommandListener(sch,OlapCommandID.COMMAND_DATABASE_INSTANCE);
+    ((ApplicationAdapter)sca).addCommandListener(sch,OlapCommandID.COMMAND_CUBE_CONTAINER);
+    ((ApplicationAdapter)sca).addCommandListener(sch,OlapCommandID.COMMAND_CUBE_INSTANCE);
+    ((ApplicationAdapter)sca).addCommandListener(sch,OlapCommandID.COMMAND_OLAP);
+  }
+}
