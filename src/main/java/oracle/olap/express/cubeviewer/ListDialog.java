@@ -73,7 +73,7 @@ public class ListDialog extends JDialog implements ListSelectionListener {
             String mnemonic = Global.getMessage("900012");
             JButton helpButton = new JButton(StringUtils.stripMnemonic(mnemonic));
             int i = StringUtils.getMnemonicIndex(mnemonic);
-            helpButton.setMnemonic(mnemonic.charAt(i));
+            helpButton.setMnemonic(mnemonic.charAt(i + 1));
             //Register actions for the buttons.
 
             cancelButton.addActionListener(new ActionListener() {
