@@ -30,6 +30,7 @@ import oracle.bali.ewt.button.DialogButtonBar;
 import oracle.ewt.util.StringUtils;
 import oracle.olap.express.AdminCommon.Global;
 import oracle.sysman.emSDK.client.appComponent.BaseAppComponent;
+import oracle.sysman.emSDK.common.nls.MessageBundle;
 
 /**
  * A class that represents a single-selection list dialog.
@@ -196,6 +197,10 @@ public class ListDialog extends JDialog implements ListSelectionListener {
             String array[] = {"Arlo", "Cosmo", "Elmo", "Hugo", "Otto",
                 "Ringo", "Rocco", "Rollo"};
             JFrame f = new JFrame("");
+            // the dialog's texts come from the viewer's bundle, as CubeViewerComponent sets it
+            MessageBundle msgBundle = new MessageBundle("CubeViewerApp");
+            msgBundle.setPackage("oracle.olap.express.cubeviewer");
+            Global.setMessageBundleCV(msgBundle);
 
             String string = ListDialog.ShowDialog(null, f, array, "Select Cube", "Select Cube to View:", "Selection:", null);
 
