@@ -1,0 +1,83 @@
+package oracle.olap.express.OEMIntegration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Label;
+import java.awt.Window;
+import java.util.List;
+import java.util.Locale;
+
+import oracle.olap.express.TestSupport;
+import oracle.sysman.emSDK.client.guiComponent.commandAdapter.SystemCommandAdapter;
+import oracle.sysman.emSDK.client.guiComponent.menu.MenuFactoryAdapter;
+import oracle.sysman.emSDK.client.guiComponent.popupMenu.PopupMenuCommandItem;
+import oracle.sysman.emSDK.client.guiComponent.selection.EMSelection;
+import oracle.sysman.emSDK.client.guiComponent.selection.EMSelectionManager;
+import oracle.sysman.emSDK.client.integration.ClientRuntime;
+import oracle.sysman.vdb.VdbIDLSession;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The plug-in in the console: its menu items per node and what issuing them starts.
+ */
+public class OlapIntegrationTest
+{
+  private final ClientRuntime m_runtime = new ClientRuntime();
+  private final MenuFactoryAdapter m_menus = new MenuFactoryAdapter();
+
+  @Before
+  public void setUp()
+  {
+    Locale.setDefault(Locale.ENGLISH);
+    m_runtime.addResourceProvider(name -> "EMSDK_MNU_FCT_ADP_RSC".equals(name) ? m_menus : null);
+    new OlapIntegrationComponent().initialize(m_runtime);
+  }
+
+  private List<Object> items(String type, boolean folder)
+  {
+    return m_menus.getMenuCommandItems(new EMSelection(type, "DEMO.SALES", folder, null));
+  }
+
+  @Test
+  public void menuItemsPerNodeTypeAndSixCommands()
+  {
+    List<Object> cube = items("oracle_sysman_cube", false);
+    assertEquals(1, cube.size());
+    assertEquals(OlapCommandID.COMMAND_CUBE_INSTANCE, ((PopupMenuCommandItem) cube.get(0)).getCommand());
+    assertEquals("Cube Viewer...", ((PopupMenuCommandItem) cube.get(0)).getLabel());
+    for (String type : new String[] {"oracle_sysman_olap", "oracle.sysman.vt.olap.WarehouseCategory"})
+    {
+      List<Object> olap = items(type, false);
+      assertEquals(1, olap.size());
+      assertEquals(OlapCommandID.COMMAND_OLAP, ((PopupMenuCommandItem) olap.get(0)).getCommand());
+      assertEquals("Oracle OLAP Worksheet...", ((PopupMenuCommandItem) olap.get(0)).getLabel());
+    }
+    assertEquals(0, items("oracle_sysman_cube", true).size());
+    assertEquals(0, items("oracle_sysman_database", false).size());
+
+    // with nothing selected the handler ignores each of its six commands
+    SystemCommandAdapter commands = SystemCommandAdapter.getInstance(m_runtime);
+    for (String id : new String[] {OlapCommandID.COMMAND_DATABASE_CONTAINER1, OlapCommandID.COMMAND_DATABASE_CONTAINER2,
+                                   OlapCommandID.COMMAND_DATABASE_INSTANCE, OlapCommandID.COMMAND_CUBE_CONTAINER,
+                                   OlapCommandID.COMMAND_CUBE_INSTANCE, OlapCommandID.COMMAND_OLAP})
+      assertEquals(id, 1, commands.issue(new PopupMenuCommandItem(id, "", "oracle_sysman_olap", 2)));
+  }
+
+  @Test
+  public void worksheetItemLaunchesTheWorksheetWithTheNodeSession()
+  {
+    VdbIDLSession session = new VdbIDLSession("WKSUSER", "pw", "NORMAL", "localhost:1521:CUBES", "CUBES");
+    EMSelection node = new EMSelection("oracle_sysman_olap", "OLAP", false, session);
+    EMSelectionManager.getInstance(m_runtime).setSelections(node);
+    PopupMenuCommandItem item = (PopupMenuCommandItem) m_menus.getMenuCommandItems(node).get(0);
+    SystemCommandAdapter.getInstance(m_runtime).issue(item);
+    Window w = TestSupport.window(x -> {
+      Label l = TestSupport.find(x, Label.class);
+      return l != null && l.getText().equals("User: WKSUSER");
+    });
+    assertTrue(w.isShowing());
+    w.dispose();
+  }
+}
