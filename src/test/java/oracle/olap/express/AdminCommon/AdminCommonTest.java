@@ -82,7 +82,7 @@ public class AdminCommonTest
     }
     String text = new String(Files.readAllBytes(log.toPath()));
     assertFalse(text.contains("hidden at PROD"));
-    assertTrue(text.contains(getClass().getName() + ": shown at DBG"));
+    assertTrue(text.contains(getClass().getName() + " : shown at DBG"));
     assertFalse(text.contains("shown only at VDBG"));
     assertTrue(text.contains("redirected line"));
   }
@@ -161,8 +161,11 @@ public class AdminCommonTest
       assertNull(q.executeQuery("select owner from all_olap_cubes where 1 = 0"));
       assertNull(q.executeQueryOneColumn("select owner from all_olap_cubes where 1 = 0"));
       assertArrayEquals(new String[] {"SELECT_CATALOG_ROLE"}, q.getRolesForUser());
-      assertTrue(Arrays.asList(q.getAllUsers()).contains("SCOTT"));
       assertTrue(Arrays.asList(q.getAllRoles()).contains("SELECT_CATALOG_ROLE"));
+    }
+    try (Connection c = TestSupport.connect("SYSTEM", "manager"))
+    {
+      assertTrue(Arrays.asList(new DatabaseQuery(c).getAllUsers()).containsAll(Arrays.asList("SCOTT", "CUBEVIEW")));
     }
     try (Connection c = TestSupport.connect("SCOTT", "tiger"))
     {
@@ -228,7 +231,7 @@ public class AdminCommonTest
     catch (NoSuchMethodException e)
     {
     }
-    assertArrayEquals(new Object[] {"a", "b"}, new AReflect("a,b").invokeMethod1RetArray("split", ","));
+    assertArrayEquals(new Object[] {"a", "b"}, new AReflect((Object) "a,b").invokeMethod1RetArray("split", ","));
     PrintStream out = System.out;
     ByteArrayOutputStream printed = new ByteArrayOutputStream();
     System.setOut(new PrintStream(printed, true));
