@@ -7,9 +7,12 @@ import java.awt.TextField;
 
 public class LWTextComponent extends TextField
 {
+  /**
+   * Wide enough for the text, and for 20 characters at least (an empty field stays usable).
+   */
   public LWTextComponent(String text)
   {
-    super(text);
+    super(text, Math.max(20, text == null ? 0 : text.length()));
   }
 
   public LWTextComponent(int columns)
