@@ -11,12 +11,21 @@ import java.io.File;
 import java.io.FileReader;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+import javax.swing.table.TableModel;
 
 import oracle.olap.express.AdminCommon.Global;
 import oracle.sysman.emSDK.common.nls.MessageBundle;
@@ -87,6 +96,18 @@ public class TestSupport
     throw new AssertionError("no such window");
   }
 
+  /** Waits up to 30 s until the condition holds. */
+  public static void until(java.util.function.BooleanSupplier condition)
+  {
+    long end = System.currentTimeMillis() + 30000;
+    while (!condition.getAsBoolean())
+    {
+      if (System.currentTimeMillis() > end)
+        throw new AssertionError("timed out");
+      sleep(100);
+    }
+  }
+
   /** A showing window holding a button with this label. */
   public static Window windowWithButton(String label)
   {
@@ -142,6 +163,71 @@ public class TestSupport
     Window w = windowWithButton(label);
     press(button(w, label));
     return w;
+  }
+
+  /** The fact column of each dimension of the sample cubes, and the fact table of each measure. */
+  private static final Map<String, String> FACT_COLUMNS =
+    Map.of("GEOGRAPHY", "CITY_ID", "PRODUCT", "PRODUCT_ID", "TIME", "MONTH_ID");
+  private static final Map<String, String> FACT_TABLES =
+    Map.of("UNITS", "SALES_FACT", "REVENUE", "SALES_FACT", "UNIT_COST", "COST_FACT");
+
+  /** Waits for the viewer's grid with this many columns; its header row, then its rows, as text. */
+  public static String[][] grid(int columns) throws Exception
+  {
+    Window w = window(x -> {
+      JTable t = find(x, JTable.class);
+      return t != null && "crosstabTable".equals(t.getName()) && t.getColumnCount() == columns
+        && t.getRowCount() > 0;
+    });
+    TableModel m = find(w, JTable.class).getModel();
+    List<String[]> rows = new ArrayList<>();
+    SwingUtilities.invokeAndWait(() -> {
+      for (int r = -1; r < m.getRowCount(); r++)
+      {
+        String[] row = new String[m.getColumnCount()];
+        for (int c = 0; c < row.length; c++)
+          row[c] = r < 0 ? m.getColumnName(c) : m.getValueAt(r, c) == null ? null : m.getValueAt(r, c).toString();
+        rows.add(row);
+      }
+    });
+    return rows.toArray(new String[0][]);
+  }
+
+  /** Checks each cell of a grid of leaf members against the sum that SQL gives for its row. */
+  public static void assertSums(String[][] grid) throws Exception
+  {
+    String[] head = grid[0];
+    try (Connection c = connect("SYSTEM", "manager"))
+    {
+      for (int r = 1; r < grid.length; r++)
+        for (int m = 0; m < head.length; m++)
+        {
+          if (!FACT_TABLES.containsKey(head[m]))
+            continue;
+          String fact = FACT_TABLES.get(head[m]);
+          StringBuilder sql = new StringBuilder("SELECT SUM(" + head[m] + ") FROM DEMO." + fact + " WHERE 1 = 1");
+          List<String> values = new ArrayList<>();
+          for (int d = 0; d < head.length; d++)
+            if (FACT_COLUMNS.containsKey(head[d]) && !(fact.equals("COST_FACT") && head[d].equals("GEOGRAPHY")))
+            {
+              sql.append(" AND ").append(FACT_COLUMNS.get(head[d])).append(" = ?");
+              values.add(grid[r][d]);
+            }
+          try (PreparedStatement ps = c.prepareStatement(sql.toString()))
+          {
+            for (int i = 0; i < values.size(); i++)
+              ps.setString(i + 1, values.get(i));
+            ResultSet rs = ps.executeQuery();
+            rs.next();
+            BigDecimal sum = rs.getBigDecimal(1);
+            String where = Arrays.toString(grid[r]) + " " + head[m];
+            if (sum == null)
+              org.junit.Assert.assertNull(where, grid[r][m]);
+            else
+              org.junit.Assert.assertEquals(where, 0, sum.compareTo(new BigDecimal(grid[r][m])));
+          }
+        }
+    }
   }
 
   /** Runs the task on a thread of its own (for calls that block on a modal window). */

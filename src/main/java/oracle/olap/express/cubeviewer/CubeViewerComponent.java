@@ -537,7 +537,11 @@ bNormalOnly=false;
           ; // don't do anything
         else
           if(!Message.displayErrorStr("910212", "")) 
+          {
+            m_webApp.m_initFailed = true;
+            m_webApp.exit();
             return;
+          }
 
         measures = getMeasuresForCube(owner, cube); 
         for(i=0; i<measures.length; i++)
