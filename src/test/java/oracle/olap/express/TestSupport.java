@@ -23,6 +23,9 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.JMenuItem;
+import javax.swing.JTextArea;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.table.TableModel;
@@ -249,5 +252,44 @@ public class TestSupport
     {
       throw new RuntimeException(e);
     }
+  }
+
+  /** The text of the alert that shows a button of that label; the button is pressed. */
+  public static String alert(String label)
+  {
+    Window alert = window(w -> w instanceof oracle.ewt.alert.Alert && button(w, label) != null);
+    press(button(alert, label));
+    TestSupport.until(() -> !alert.isShowing());
+    return find(alert, JTextArea.class).getText();
+  }
+
+  public static JFrame viewerFrame()
+  {
+    return (JFrame) window(w -> w instanceof JFrame && "Oracle Cube Viewer".equals(((JFrame) w).getTitle())
+                                && find(w, oracle.dss.crosstab.Crosstab.class) != null);
+  }
+
+  public static void click(JFrame frame, String item) throws Exception
+  {
+    SwingUtilities.invokeLater(() -> {
+      for (int m = 0; m < frame.getJMenuBar().getMenuCount(); m++)
+        for (Component c : frame.getJMenuBar().getMenu(m).getMenuComponents())
+          if (item.equals(((JMenuItem) c).getText()))
+            ((JMenuItem) c).doClick();
+    });
+  }
+
+  public static Component named(Component c, String name)
+  {
+    if (name.equals(c.getName()))
+      return c;
+    if (c instanceof java.awt.Container)
+      for (Component child : ((java.awt.Container) c).getComponents())
+      {
+        Component n = named(child, name);
+        if (n != null)
+          return n;
+      }
+    return null;
   }
 }

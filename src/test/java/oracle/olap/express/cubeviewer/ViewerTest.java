@@ -1,15 +1,19 @@
 package oracle.olap.express.cubeviewer;
 
-import static oracle.olap.express.TestSupport.answer;
+import static oracle.olap.express.TestSupport.alert;
 import static oracle.olap.express.TestSupport.background;
 import static oracle.olap.express.TestSupport.button;
+import static oracle.olap.express.TestSupport.click;
 import static oracle.olap.express.TestSupport.find;
 import static oracle.olap.express.TestSupport.grid;
+import static oracle.olap.express.TestSupport.named;
 import static oracle.olap.express.TestSupport.press;
+import static oracle.olap.express.TestSupport.viewerFrame;
 import static oracle.olap.express.TestSupport.window;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
@@ -23,7 +27,6 @@ import java.util.TreeSet;
 
 import javax.swing.JFrame;
 import javax.swing.JList;
-import javax.swing.JMenuItem;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
@@ -70,31 +73,6 @@ public class ViewerTest
     Window list = window(w -> w instanceof ListDialog);
     SwingUtilities.invokeAndWait(() -> find(list, JList.class).setSelectedValue(cube, true));
     press(button(list, "OK"));
-  }
-
-  /** The text of the alert that shows a button of that label; the button is pressed. */
-  static String alert(String label)
-  {
-    Window alert = window(w -> w instanceof oracle.ewt.alert.Alert && button(w, label) != null);
-    press(button(alert, label));
-    TestSupport.until(() -> !alert.isShowing());
-    return find(alert, JTextArea.class).getText();
-  }
-
-  static JFrame viewerFrame()
-  {
-    return (JFrame) window(w -> w instanceof JFrame && "Oracle Cube Viewer".equals(((JFrame) w).getTitle())
-                                && find(w, oracle.dss.crosstab.Crosstab.class) != null);
-  }
-
-  static void click(JFrame frame, String item) throws Exception
-  {
-    SwingUtilities.invokeLater(() -> {
-      for (int m = 0; m < frame.getJMenuBar().getMenuCount(); m++)
-        for (Component c : frame.getJMenuBar().getMenu(m).getMenuComponents())
-          if (item.equals(((JMenuItem) c).getText()))
-            ((JMenuItem) c).doClick();
-    });
   }
 
   @Test
@@ -214,17 +192,22 @@ public class ViewerTest
     TestSupport.until(() -> !frame.isDisplayable());
   }
 
-  static Component named(Component c, String name)
+  @Test
+  public void catalogQueriesOfTheComponent() throws Exception
   {
-    if (name.equals(c.getName()))
-      return c;
-    if (c instanceof java.awt.Container)
-      for (Component child : ((java.awt.Container) c).getComponents())
-      {
-        Component n = named(child, name);
-        if (n != null)
-          return n;
-      }
-    return null;
+    CubeViewerComponent cvc = new CubeViewerComponent(new CubeViewerApp());
+    cvc.setDatabaseInfo("CUBEVIEW", "", "Normal", s_service, "", s_service);
+    String[][][] servers = new String[1][][];
+    Thread t = background(() -> servers[0] = cvc.databaseConnect());
+    login("CUBEVIEW", "cubeview");
+    t.join(30000);
+    assertEquals("OLAPServer", servers[0][0][4]);
+    assertArrayEquals(new String[] {"DEMO.COSTS", "DEMO.SALES"}, cvc.getCubeList());
+    assertArrayEquals(new String[] {"REVENUE", "UNITS"}, cvc.getMeasuresForCube("DEMO", "SALES"));
+    assertTrue(cvc.mvsDefinedForCube("DEMO", "SALES"));
+    assertFalse(cvc.mvsDefinedForCube("DEMO", "COSTS"));
+    assertNull(cvc.getMeasuresForCube("DE'MO", "SALES"));
+    assertFalse(cvc.mvsDefinedForCube("DEMO", "O'SALES"));
+    cvc.connClose();
   }
 }
