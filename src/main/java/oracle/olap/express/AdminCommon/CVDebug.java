@@ -49,7 +49,7 @@ public class CVDebug
                 System.setOut(new PrintStream(new BufferedOutputStream(fdOut, 128), true));
 
                 if (_debugPrintStream!=null)
-                    _debugPrintStream.close();
+                    _debugPrintStream.flush();
             }
         } catch (Exception e) {}
     }

@@ -73,6 +73,7 @@ public class AdminCommonTest
       System.out.println("redirected line");
       System.out.flush();
       CVDebug.endRedirectSystemOut();
+      CVDebug.println(this, "logged after the redirect");
     }
     finally
     {
@@ -85,6 +86,7 @@ public class AdminCommonTest
     assertTrue(text.contains(getClass().getName() + " : shown at DBG"));
     assertFalse(text.contains("shown only at VDBG"));
     assertTrue(text.contains("redirected line"));
+    assertTrue(text.contains("logged after the redirect"));
   }
 
   @Test

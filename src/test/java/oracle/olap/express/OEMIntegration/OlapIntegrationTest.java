@@ -5,8 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Label;
 import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.Locale;
+
+import javax.swing.JFrame;
 
 import oracle.olap.express.TestSupport;
 import oracle.sysman.emSDK.client.guiComponent.commandAdapter.SystemCommandAdapter;
@@ -79,5 +84,77 @@ public class OlapIntegrationTest
     });
     assertTrue(w.isShowing());
     w.dispose();
+  }
+
+  @Test
+  public void inProcessLaunchForATargetOpensItsGridAndExitLeavesTheConsole() throws Exception
+  {
+    TestSupport.database();
+    // a local service name: the driver takes it to the listener set for this machine
+    VdbIDLSession session = new VdbIDLSession("CUBEVIEW", "cubeview", "NORMAL", "CUBES", "CUBES");
+    Thread t = TestSupport.background(() -> OlapIntegrator.launchForTarget(
+      session, "DEMO.SALES", "oracle.olap.express.cubeviewer.CubeViewerApp"));
+    TestSupport.assertSums(TestSupport.grid(5));
+    t.join(30000);
+    JFrame frame = TestSupport.viewerFrame();
+    TestSupport.click(frame, "Exit");
+    TestSupport.until(() -> !frame.isDisplayable());
+    // the console goes on: its plug-in still answers
+    assertEquals(1, items("oracle_sysman_cube", false).size());
+  }
+
+  @Test
+  public void cubeItemRunsTheLauncherWithTheNodeSession() throws Exception
+  {
+    String service = TestSupport.database();
+    // a copy of the launcher in an ORACLE_HOME of its own, logging at DBG
+    File home = Files.createTempDirectory("home").toFile();
+    File olap = new File(home, "olap");
+    olap.mkdirs();
+    Files.copy(new File("olap/cv").toPath(), new File(olap, "cv").toPath(), StandardCopyOption.COPY_ATTRIBUTES);
+    Files.writeString(new File(olap, "cv.properties").toPath(),
+                      "DebugLevel=DBG\nDebugToLogFile=true\nNewLaunch=true\nEditConnection=false\nUseSmartAgent=false\n");
+    Files.createSymbolicLink(new File(home, "target").toPath(), new File("target").getAbsoluteFile().toPath());
+    File log = new File(olap, "log/cv.log");
+    String oracleHome = System.getProperty("ORACLE_HOME");
+    System.setProperty("ORACLE_HOME", home.getPath());
+    try
+    {
+      assertTrue(issueCubeItem(service, "cubeview", log, "launchCubeViewer(): finished ct.start()")
+                 .contains("doAuthenticate(): Authenticated."));
+      String refused = issueCubeItem(service, "wrong", log, "actionPerformed(): SQLException");
+      assertTrue(refused, refused.contains("Wrong user name or password"));
+    }
+    finally
+    {
+      System.setProperty("ORACLE_HOME", oracleHome);
+    }
+  }
+
+  /** Issues the cube item of DEMO.SALES; returns the viewer's log once it holds the line given. */
+  private String issueCubeItem(String service, String password, File log, String line) throws Exception
+  {
+    log.delete();
+    VdbIDLSession session = new VdbIDLSession("CUBEVIEW", password, "NORMAL", service, service);
+    EMSelection node = new EMSelection("oracle_sysman_cube", "DEMO.SALES", false, session);
+    EMSelectionManager.getInstance(m_runtime).setSelections(node);
+    PopupMenuCommandItem item = (PopupMenuCommandItem) m_menus.getMenuCommandItems(node).get(0);
+    // the handler waits for the viewer's process to end
+    Thread t = TestSupport.background(() -> SystemCommandAdapter.getInstance(m_runtime).issue(item));
+    String[] text = new String[1];
+    TestSupport.until(() -> {
+      try
+      {
+        text[0] = log.exists() ? Files.readString(log.toPath()) : "";
+      }
+      catch (java.io.IOException e)
+      {
+        text[0] = "";
+      }
+      return text[0].contains(line);
+    });
+    ProcessHandle.current().descendants().forEach(ProcessHandle::destroy);
+    t.join(30000);
+    return text[0];
   }
 }
