@@ -103,6 +103,9 @@ public class AdminCommonTest
     assertTrue(about, about.contains("9.2.0.1.0") && about.contains("73000"));
     assertTrue(Global.getMessage("910212", true).contains("910212"));
     assertFalse(Global.getMessage("910212", false).contains("910212"));
+    Locale.setDefault(Locale.GERMAN);
+    assertEquals("&Beenden", Global.getMessage("900008"));
+    Locale.setDefault(Locale.ENGLISH);
 
     Global.createParamHashTable();
     assertEquals("Multiple", Global.getParamHashTable().get("SessionTempFilePath"));
