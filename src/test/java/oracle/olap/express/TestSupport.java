@@ -269,6 +269,14 @@ public class TestSupport
                                 && find(w, oracle.dss.crosstab.Crosstab.class) != null);
   }
 
+  /** File > Exit in the viewer's window; returns when the window is gone. */
+  public static void exitViewer() throws Exception
+  {
+    JFrame frame = viewerFrame();
+    click(frame, "Exit");
+    until(() -> !frame.isDisplayable());
+  }
+
   public static void click(JFrame frame, String item) throws Exception
   {
     SwingUtilities.invokeLater(() -> {

@@ -11,8 +11,6 @@ import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.Locale;
 
-import javax.swing.JFrame;
-
 import oracle.olap.express.TestSupport;
 import oracle.sysman.emSDK.client.guiComponent.commandAdapter.SystemCommandAdapter;
 import oracle.sysman.emSDK.client.guiComponent.menu.MenuFactoryAdapter;
@@ -96,9 +94,7 @@ public class OlapIntegrationTest
       session, "DEMO.SALES", "oracle.olap.express.cubeviewer.CubeViewerApp"));
     TestSupport.assertSums(TestSupport.grid(5));
     t.join(30000);
-    JFrame frame = TestSupport.viewerFrame();
-    TestSupport.click(frame, "Exit");
-    TestSupport.until(() -> !frame.isDisplayable());
+    TestSupport.exitViewer();
     // the console goes on: its plug-in still answers
     assertEquals(1, items("oracle_sysman_cube", false).size());
   }

@@ -58,8 +58,7 @@ public class CrosstabRulesTest
   @AfterClass
   public static void tearDownClass() throws Exception
   {
-    click(s_frame, "Exit");
-    TestSupport.until(() -> !s_frame.isDisplayable());
+    TestSupport.exitViewer();
   }
 
   private static String members(String[][] grid, int column)

@@ -56,6 +56,15 @@ public class ViewerTest
     return background(app::launch);
   }
 
+  /** Starts the viewer, logs in as CUBEVIEW and picks the cube. */
+  static Thread open(CubeViewerApp app, String cube) throws Exception
+  {
+    Thread t = start(app);
+    login("CUBEVIEW", "cubeview");
+    pick(cube);
+    return t;
+  }
+
   /** Fills the login dialog that shows and presses its OK. */
   static DatabaseAuthDialog login(String user, String password)
   {
@@ -102,9 +111,7 @@ public class ViewerTest
     TestSupport.assertSums(grid);
     assertTrue(Arrays.deepToString(grid).contains("[Boston, Disk, 2000-02, null, null]"));
 
-    JFrame frame = viewerFrame();
-    click(frame, "Exit");
-    TestSupport.until(() -> !frame.isDisplayable());
+    TestSupport.exitViewer();
   }
 
   @Test
@@ -123,33 +130,24 @@ public class ViewerTest
     assertTrue(app.hasInitFailed());
 
     app = new CubeViewerApp();
-    t = start(app);
-    login("CUBEVIEW", "cubeview");
-    pick("DEMO.COSTS");
+    t = open(app, "DEMO.COSTS");
     assertTrue(alert("No").startsWith("No materialized views have been created for this cube."));
     t.join(30000);
     assertFalse(t.isAlive());
     assertTrue(app.hasInitFailed());
 
-    app = new CubeViewerApp();
-    t = start(app);
-    login("CUBEVIEW", "cubeview");
-    pick("DEMO.COSTS");
+    open(new CubeViewerApp(), "DEMO.COSTS");
     alert("Yes");
     String[][] grid = grid(3);
     assertArrayEquals(new String[] {"PRODUCT", "TIME", "UNIT_COST"}, grid[0]);
     TestSupport.assertSums(grid);
-    JFrame frame = viewerFrame();
-    click(frame, "Exit");
-    TestSupport.until(() -> !frame.isDisplayable());
+    TestSupport.exitViewer();
   }
 
   @Test
   public void viewerMenus() throws Exception
   {
-    start(new CubeViewerApp());
-    login("CUBEVIEW", "cubeview");
-    pick("DEMO.SALES");
+    open(new CubeViewerApp(), "DEMO.SALES");
     grid(5);
     JFrame frame = viewerFrame();
 
