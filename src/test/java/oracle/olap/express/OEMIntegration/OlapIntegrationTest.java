@@ -108,8 +108,10 @@ public class OlapIntegrationTest
     File olap = new File(home, "olap");
     olap.mkdirs();
     Files.copy(new File("olap/cv").toPath(), new File(olap, "cv").toPath(), StandardCopyOption.COPY_ATTRIBUTES);
+    File sql = new File(home, "sql.log");
     Files.writeString(new File(olap, "cv.properties").toPath(),
-                      "DebugLevel=DBG\nDebugToLogFile=true\nNewLaunch=true\nEditConnection=false\nUseSmartAgent=false\n");
+                      "DebugLevel=DBG\nDebugToLogFile=true\nNewLaunch=true\nEditConnection=false\nUseSmartAgent=false\n"
+                      + "SQLDebugFile=" + sql.getPath().replace("\\", "/") + "\n");
     Files.createSymbolicLink(new File(home, "target").toPath(), new File("target").getAbsoluteFile().toPath());
     File log = new File(olap, "log/cv.log");
     String oracleHome = System.getProperty("ORACLE_HOME");
@@ -118,6 +120,7 @@ public class OlapIntegrationTest
     {
       assertTrue(issueCubeItem(service, "cubeview", log, "launchCubeViewer(): finished ct.start()")
                  .contains("doAuthenticate(): Authenticated."));
+      assertTrue(Files.readString(sql.toPath()).contains("SUM(\"UNITS\") FROM \"DEMO\".\"SALES_FACT\""));
       String refused = issueCubeItem(service, "wrong", log, "actionPerformed(): SQLException");
       assertTrue(refused, refused.contains("Wrong user name or password"));
     }

@@ -166,7 +166,7 @@ public class Connection
     String line = params.length == 0 ? sql : sql + "  -- " + Arrays.toString(params);
     m_handlers.trace(line, this, "query");
     Object file = m_properties.get("SQLDebugFile");
-    if (file == null)
+    if (file == null || file.toString().length() == 0)
       return;
     try {
       Files.write(Paths.get(file.toString()), (line + System.lineSeparator()).getBytes(StandardCharsets.UTF_8),
