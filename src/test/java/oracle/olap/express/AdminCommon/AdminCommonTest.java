@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.awt.event.KeyEvent;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -219,6 +220,25 @@ public class AdminCommonTest
     assertEquals("a", c.getNodeAt(2));
     assertEquals(1, c.getNodeIndex("b"));
     assertEquals("attr", c.getAttributeAt(0));
+  }
+
+  @Test
+  public void buttonAndFocusLabelMnemonics()
+  {
+    IButton button = new IButton();
+    button.setLabel("&Help");
+    assertEquals("Help", button.getLabel());
+    FocusLabel label = new FocusLabel();
+    label.setFocusComponent(new java.awt.TextField());
+    label.setLabel("&User ID:");
+    assertEquals("User ID:", label.getText());
+    assertEquals('U', label.getMnemonicChar());
+    KeyEvent u = new KeyEvent(label, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_U, 'u');
+    label.postProcessKey(u);
+    assertTrue(u.isConsumed());
+    KeyEvent x = new KeyEvent(label, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_X, 'x');
+    label.postProcessKey(x);
+    assertFalse(x.isConsumed());
   }
 
   @Test
