@@ -235,15 +235,15 @@ public class AReflect
          else
          {
             String[] pargs={"hello","world"};
-            AReflect a=new AReflect( "AReflect" );
+            AReflect a=new AReflect( "oracle.olap.express.AdminCommon.AReflect" );
             a.invokemain(pargs);
 
             AReflect a2=new AReflect(  a );
             a2.invokeMethod1( "testMethod", pargs );
 
             // a test for creating an object through its constructor
-            AReflect a3=new AReflect( "AReflect" );
-            Object t=a3.createObject1( a, "");      
+            AReflect a3=new AReflect( "oracle.olap.express.AdminCommon.AReflect" );
+            Object t=a3.createObject1( a, "java.lang.Object");      
             AReflect at=(AReflect)  t;    
             at.testMethod(pargs);   
          }

@@ -42,7 +42,7 @@ public class DemoMainsTest
     assertEquals("tokens length=5\na$\n$\nb$\nc$\n$\n", output(() -> StringTokenizerArray.main(new String[0])));
     assertEquals("U\nI\nn\nI\n", output(() -> XCABinaryInputStream.main(new String[0])));
     assertEquals(".Dw/\n", output(() -> XCABinaryOutputStream.main(new String[0])));
-    assertEquals("java.lang.ClassNotFoundException: AReflect\n", output(() -> AReflect.main(new String[0])));
+    assertEquals("hello\nworld\nhello\nworld\nhello\nworld\n", output(() -> AReflect.main(new String[0])));
   }
 
   @Test

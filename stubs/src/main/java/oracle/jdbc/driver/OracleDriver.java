@@ -45,7 +45,16 @@ public class OracleDriver implements Driver
     Properties h2Info = new Properties();
     h2Info.setProperty("user", info.getProperty("user", ""));
     h2Info.setProperty("password", info.getProperty("password", ""));
-    Connection conn = new org.h2.Driver().connect(h2Url, h2Info);
+    Connection conn;
+    try
+    {
+      conn = new org.h2.Driver().connect(h2Url, h2Info);
+    }
+    catch (SQLException e)
+    {
+      // a login error reads as one line, without the server's trace
+      throw new SQLException(e.getMessage(), e.getSQLState(), e.getErrorCode());
+    }
 
     String logon = info.getProperty("internal_logon");
     if ("SYSDBA".equalsIgnoreCase(logon) || "SYSOPER".equalsIgnoreCase(logon))
