@@ -3,16 +3,13 @@ package oracle.dss.security;
 
 public class BISecurityException extends Exception
 {
-  private Throwable m_previous;
-
   public BISecurityException(String message, Throwable previous)
   {
     super(message, previous);
-    m_previous = previous;
   }
 
   public Throwable getPreviousException()
   {
-    return m_previous;
+    return getCause();
   }
 }

@@ -3,16 +3,13 @@ package oracle.dss.connection.common;
 
 public class ConnectionException extends Exception
 {
-  private Throwable m_previous;
-
   public ConnectionException(String message, Throwable previous)
   {
     super(message, previous);
-    m_previous = previous;
   }
 
   public Throwable getPreviousException()
   {
-    return m_previous;
+    return getCause();
   }
 }

@@ -3,16 +3,13 @@ package oracle.dss.metadataManager.common;
 
 public class MetadataManagerException extends Exception
 {
-  private Throwable m_previous;
-
   public MetadataManagerException(String message, Throwable previous)
   {
     super(message, previous);
-    m_previous = previous;
   }
 
   public Throwable getPreviousException()
   {
-    return m_previous;
+    return getCause();
   }
 }
