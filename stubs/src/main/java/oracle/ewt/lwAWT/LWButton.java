@@ -17,7 +17,7 @@ public class LWButton extends Button
     {
       if (!isEnabled())
         return;
-      char m = mnemonicChar();
+      char m = mnemonicChar(getLabel(), m_mnemonicIndex);
       if ((m_default && e.getKeyCode() == KeyEvent.VK_ENTER && e.getModifiersEx() == 0)
           || (m != 0 && e.getKeyChar() != KeyEvent.CHAR_UNDEFINED && isMnemonicGesture(e)
               && Character.toUpperCase(m) == Character.toUpperCase(e.getKeyChar())))
@@ -56,12 +56,5 @@ public class LWButton extends Button
   {
     m_keys.uninstall();
     super.removeNotify();
-  }
-
-  private char mnemonicChar()
-  {
-    String s = getLabel();
-    return s != null && m_mnemonicIndex >= 0 && m_mnemonicIndex < s.length()
-      ? s.charAt(m_mnemonicIndex) : 0;
   }
 }

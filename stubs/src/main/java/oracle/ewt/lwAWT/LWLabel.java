@@ -36,9 +36,7 @@ public class LWLabel extends Label
   /** The char of the text at the mnemonic index; 0 when there is none. */
   public char getMnemonicChar()
   {
-    String s = getText();
-    return s != null && m_mnemonicIndex >= 0 && m_mnemonicIndex < s.length()
-      ? s.charAt(m_mnemonicIndex) : 0;
+    return WindowKeyHook.mnemonicChar(getText(), m_mnemonicIndex);
   }
 
   /** Sees each key pressed in the label's window; a subclass consumes the keys it takes. */

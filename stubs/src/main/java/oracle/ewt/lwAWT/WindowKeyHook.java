@@ -60,6 +60,12 @@ abstract class WindowKeyHook implements KeyEventDispatcher
       || !(f instanceof TextComponent || f instanceof JTextComponent) && e.getModifiersEx() == 0;
   }
 
+  /** The char of the text at the mnemonic index; 0 when there is none. */
+  static char mnemonicChar(String s, int index)
+  {
+    return s != null && index >= 0 && index < s.length() ? s.charAt(index) : 0;
+  }
+
   private static Window windowOf(Component c)
   {
     return c instanceof Window ? (Window)c : SwingUtilities.getWindowAncestor(c);
