@@ -120,14 +120,20 @@ public class TestSupport
   /** The first component of the type in the tree, or null. */
   public static <T> T find(Component c, Class<T> type)
   {
-    if (type.isInstance(c))
-      return type.cast(c);
+    return type.cast(first(c, type::isInstance));
+  }
+
+  /** The first component in the tree that the predicate takes, or null. */
+  private static Component first(Component c, Predicate<Component> p)
+  {
+    if (p.test(c))
+      return c;
     if (c instanceof Container)
       for (Component child : ((Container) c).getComponents())
       {
-        T t = find(child, type);
-        if (t != null)
-          return t;
+        Component found = first(child, p);
+        if (found != null)
+          return found;
       }
     return null;
   }
@@ -135,17 +141,8 @@ public class TestSupport
   /** The first button (AWT or Swing) whose label is the text, or null. */
   public static Component button(Component c, String label)
   {
-    if ((c instanceof Button && label.equals(((Button) c).getLabel()))
-        || (c instanceof AbstractButton && label.equals(((AbstractButton) c).getText())))
-      return c;
-    if (c instanceof Container)
-      for (Component child : ((Container) c).getComponents())
-      {
-        Component b = button(child, label);
-        if (b != null)
-          return b;
-      }
-    return null;
+    return first(c, b -> (b instanceof Button && label.equals(((Button) b).getLabel()))
+        || (b instanceof AbstractButton && label.equals(((AbstractButton) b).getText())));
   }
 
   /** Presses the button on the event thread, as a click would. */
@@ -289,15 +286,6 @@ public class TestSupport
 
   public static Component named(Component c, String name)
   {
-    if (name.equals(c.getName()))
-      return c;
-    if (c instanceof java.awt.Container)
-      for (Component child : ((java.awt.Container) c).getComponents())
-      {
-        Component n = named(child, name);
-        if (n != null)
-          return n;
-      }
-    return null;
+    return first(c, n -> name.equals(n.getName()));
   }
 }
