@@ -43,8 +43,11 @@ public class AppProperties {
     public void load() throws Exception {
 	if (_propFileName != null) {
 	    FileInputStream propInputStream = new FileInputStream(_propFileName);
-	    m_properties.load(propInputStream);
-	    propInputStream.close();
+	    try {
+		m_properties.load(propInputStream);
+	    } finally {
+		propInputStream.close();
+	    }
 	    updateKeysToLowerCase();
 	}
     }

@@ -21,7 +21,7 @@ public class CVDebug
         if( !condition )
         {
             println( "Assertion Failure ["+message+"]",0 );
-            println( getStackTrace(), 0 );
+            println( getStackTrace(new Throwable()), 0 );
         }
 
     }   
@@ -29,6 +29,14 @@ public class CVDebug
     public static void closeLogFile()
     throws Exception
     {
+        // standard output leaves the print stream, and its buffer reaches the file, before the file closes
+        if (_debugPrintStream!=null)
+        {
+            if (System.out == _debugPrintStream)
+                endRedirectSystemOut();
+            _debugPrintStream.flush();
+        }
+
         if (_debugLogPrintWriter!=null)
             _debugLogPrintWriter.close();
 
@@ -59,9 +67,8 @@ public class CVDebug
         return _debugLogPrintWriter;
     }
 
-    private static String getStackTrace()
+    private static String getStackTrace(Throwable t)
     {
-        Throwable t = new Throwable();
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         PrintWriter pw = new PrintWriter(os);
         t.printStackTrace(pw);
@@ -86,7 +93,7 @@ public class CVDebug
 
                 _debugFileOutputStream = new FileOutputStream(FileName);
                 _debugLogPrintWriter = new PrintWriter(_debugFileOutputStream);
-            } catch(Exception ex) {}
+            } catch(Exception ex) { throw e; }
         }
     }
 
@@ -160,12 +167,12 @@ public class CVDebug
     public static void println(Error e)
     {
         println(e.toString(), 0);
-        println(getStackTrace(),0);
+        println(getStackTrace(e),0);
         
         try
         {
            getLogFile().println(e.toString());
-           getLogFile().println(getStackTrace());
+           getLogFile().println(getStackTrace(e));
            getLogFile().flush();
         }
         catch(Exception ex) {}
@@ -194,12 +201,12 @@ public class CVDebug
     public static void println(Object classInstance, Error e)
     {
         println(e.toString(), 0);
-        println(getStackTrace(), 0);
+        println(getStackTrace(e), 0);
         
         try
         {
            getLogFile().println(classInstance.getClass().getName()+" : "+e.toString());
-           getLogFile().println(classInstance.getClass().getName()+" : "+getStackTrace());
+           getLogFile().println(classInstance.getClass().getName()+" : "+getStackTrace(e));
            getLogFile().flush();
         }
         catch(Exception ex) {}

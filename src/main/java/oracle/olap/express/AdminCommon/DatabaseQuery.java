@@ -19,8 +19,9 @@ public class DatabaseQuery
     public String[][] executeQuery(String sqlquery) throws SQLException
     {
         Statement sqlst = _conn.createStatement();
-        boolean status = sqlst.execute(sqlquery);
         Vector resultVector = new Vector();
+        try {
+        boolean status = sqlst.execute(sqlquery);
 
         if(status)
         {
@@ -52,7 +53,9 @@ public class DatabaseQuery
             }
         }
 
-        sqlst.close();
+        } finally {
+            sqlst.close();
+        }
 
         if(resultVector.size()>0)
         {

@@ -98,6 +98,7 @@ public class ManageObjectCollection
     public void setNodeLabelAt(int index, String Label) {
         ManageObject mo = (ManageObject) _manageVector.elementAt(index);
         mo.setNodeLabel(Label); 
+        sortNodes();
     }    
     
     public void setObject(String nodeType, org.omg.CORBA.Object corbaObject) throws NoSuchElementException {

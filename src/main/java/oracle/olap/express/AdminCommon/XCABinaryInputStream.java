@@ -187,7 +187,7 @@ final class XCABinaryInputStream
           if( need_bits == 2 )
           {
             ch = currchar;
-            reset();
+            initStream();
           }
           fullChar = ch;
           break;
@@ -256,12 +256,16 @@ final class XCABinaryInputStream
   {
     int count = 0;
 
-    // Stops early at end of stream; when no byte can be read this returns 0 instead of -1.
+    // Stops early at end of stream; when no byte can be read this returns -1.
     while( len-- > 0 )
     {
       int ch = read();
       if( ch == -1 )
+      {
+        if( count == 0 )
+          count = -1;
         break;
+      }
       buff[off++] = (byte)ch;
       ++count;
     }

@@ -60,9 +60,9 @@ public class DatabaseAuthDialog extends BufferedDialog
   private boolean _bAuthenticated;
   /**
    * Written by the authentication thread and polled by the event thread; it holds one of the three
-   * constants below.
+   * constants below, and is written after _sqlException.
    */
-  private int _authenticated;
+  private volatile int _authenticated;
   private java.awt.Cursor _currentCursor;
   /**
    * Holds whatever the authentication thread caught, not only SQL exceptions. A null value with a
@@ -387,7 +387,8 @@ public class DatabaseAuthDialog extends BufferedDialog
 
       _dbConnection = _connection;
 
-      String sConn = m_service.getText().trim();
+      // A connection that cannot be edited is the one given, not the text shown for it.
+      String sConn = ( _bEditConnection ? m_service.getText() : _connection).trim();
 
       // Text containing ':' is treated as a host:port:sid string for the thin driver; anything
       // else is treated as an OCI service name.
@@ -400,8 +401,8 @@ public class DatabaseAuthDialog extends BufferedDialog
       }
       CVDebug.println( this, "doAuthenticate(): Authenticating _sConn=" + sConn);
 
-      // A non-jdbc _connection is replaced by the field text; a jdbc: _connection is used as it
-      // is, and the field is ignored.
+      // A non-jdbc _connection is replaced by sConn; a jdbc: _connection is used as it is, and the
+      // field is ignored.
       if( _connection != null && !_connection.startsWith( "jdbc:"))
         _dbConnection = sConn;
 
@@ -438,15 +439,15 @@ public class DatabaseAuthDialog extends BufferedDialog
 
       StringBuffer bufdbConnection = new StringBuffer( _dbConnection);
 
-      // Turn a single '*' into '=' and take out '**'
+      // Turn a single '*' into '=' and '**' into '*'
       for( int i = 0; i < bufdbConnection.length() - 1; i++)
       {
         if( bufdbConnection.charAt( i) == '*' && bufdbConnection.charAt( i + 1) != '*')
           bufdbConnection.setCharAt( i,'=');
         if( bufdbConnection.charAt( i) == '*' && bufdbConnection.charAt( i + 1) == '*')
         {
-          String newbuf = bufdbConnection.toString().substring( 0, i) +
-            bufdbConnection.toString().substring( i + 2, bufdbConnection.length() - 1);
+          String newbuf = bufdbConnection.toString().substring( 0, i + 1) +
+            bufdbConnection.toString().substring( i + 2);
           bufdbConnection = new StringBuffer( newbuf);
         }
       }
@@ -462,7 +463,16 @@ public class DatabaseAuthDialog extends BufferedDialog
 
       // do the select
       DatabaseQuery query = new DatabaseQuery( _jdbcconn);
-      String[] result = query.getRolesForUser();
+      String[] result;
+      try
+      {
+        result = query.getRolesForUser();
+      }
+      catch( SQLException e)
+      {
+        _jdbcconn.close();
+        throw e;
+      }
 
       // did we get some data?
       if( result != null)
@@ -476,8 +486,8 @@ public class DatabaseAuthDialog extends BufferedDialog
       {
         // The connection is closed so that a user without the role gets no usable connection from
         // getConnection() afterwards.
-        _authenticated = _AUTHENTICATION_FAILED;
         _sqlException = null;
+        _authenticated = _AUTHENTICATION_FAILED;
         // If close() throws, the catch below records the exception, and the failure is then
         // reported as an SQL error.
         _jdbcconn.close();
@@ -490,21 +500,21 @@ public class DatabaseAuthDialog extends BufferedDialog
     catch( SQLException e)
     {
       CVDebug.println( this, "doAuthenticate(): SQLException " + e.toString());
+      _sqlException = e;
       _authenticated = _AUTHENTICATION_FAILED;
       CVDebug.println( this, "doAuthenticate(): _AUTHENTICATION_FAILED _authenticated=" + _authenticated);
-      _sqlException = e;
     }
     catch( Exception ex)
     {
       CVDebug.println( this, "doAuthenticate(): " + ex.toString());
-      _authenticated = _AUTHENTICATION_FAILED;
       _sqlException = ex;
+      _authenticated = _AUTHENTICATION_FAILED;
     }
     catch( Throwable et)
     {
       CVDebug.println( this, "doAuthenticate(): Throwable " + et.toString());
-      _authenticated = _AUTHENTICATION_FAILED;
       _sqlException = et;
+      _authenticated = _AUTHENTICATION_FAILED;
     }
   }
 

@@ -94,8 +94,8 @@ public class InstanceMsg extends ListResourceBundle implements InstanceMsgID {
          "that you have run the {2} script." }, 
     {"20002",
          "Unable to locate {1} {2} on host {0}.\n\n" +         
-         "Cause: {2} on host {1} was unable to find {0}.\n\n" +
-         "Action: Make sure that that {0} exists on host {1}."}
+         "Cause: {2} on host {0} was unable to find {1}.\n\n" +
+         "Action: Make sure that that {1} exists on host {0}."}
 ,                  
     {"20003",
          "Unknown Error:+[{0}]\n\n" +

@@ -120,9 +120,9 @@ public class InstanceMsg_de extends ListResourceBundle implements InstanceMsgID
         {"20002",
             "Ermitteln von {1} {2} auf Host {0} nicht möglich." +
             "\n\n" +
-            "Ursache: {2} auf Host {1} konnte {0} nicht finden." +
+            "Ursache: {2} auf Host {0} konnte {1} nicht finden." +
             "\n\n" +
-            "Aktion: Vergewissern Sie sich, dass {0} auf Host {1} vorhanden ist."
+            "Aktion: Vergewissern Sie sich, dass {1} auf Host {0} vorhanden ist."
         },
 
         {"20003",

@@ -86,8 +86,8 @@ public class InstanceMsg_es_ES extends ListResourceBundle implements InstanceMsg
 
     {"20002",  
     	"No se ha encontrado {1} {2} en el host {0}.\n\n"+
-    	"Causa: {2} en el host {1} no ha encontrado {0}.\n\n"+
-    	"Acci\u00f3n: Aseg\u00farese de que {0} existe en el host {1}."},
+    	"Causa: {2} en el host {0} no ha encontrado {1}.\n\n"+
+    	"Acci\u00f3n: Aseg\u00farese de que {1} existe en el host {0}."},
 
     {"20003",  
     	"Error Desconocido:+"+

@@ -63,7 +63,7 @@ public class InstanceMsg_fr extends ListResourceBundle implements InstanceMsgID
 
 
       , { "20001" , "Connexion \u00e0 {1} impossible.\n\nCause : Une tentative de connexion \u00e0 {1} sur {0} a \u00e9chou\u00e9. \n\nAction : V\u00e9rifiez que {1} s''ex\u00e9cute sur {0}. Si la machine h\u00f4te est une plate-forme Windows NT, v\u00e9rifiez, \u00e0 l''aide du gestionnaire de services Windows NT, que le service {1} est en cours d''ex\u00e9cution. Si la machine h\u00f4te est une plate-forme UNIX, v\u00e9rifiez que vous avez ex\u00e9cut\u00e9 le script {2}." }
-      , { "20002" , "Impossible de localiser {1} {2} sur l''h\u00f4te {0}.\n\nCause : {2} sur l''h\u00f4te {1} n''a pas r\u00e9ussi \u00e0 trouver {0}.\n\nAction : Assurez-vous que {0} existe sur l''h\u00f4te {1}." }
+      , { "20002" , "Impossible de localiser {1} {2} sur l''h\u00f4te {0}.\n\nCause : {2} sur l''h\u00f4te {0} n''a pas r\u00e9ussi \u00e0 trouver {1}.\n\nAction : Assurez-vous que {1} existe sur l''h\u00f4te {0}." }
       , { "20003" , "Erreur inconnue : +[{0}]\n\nCause : Une erreur inattendue s''est produite.\n\nAction : Vous devrez peut-\u00eatre r\u00e9installer ou relancer votre environnement Oracle OLAP Services et recommencer." }
       , { "20004" , "{1} sur l''h\u00f4te {0} ne r\u00e9pond pas (absence d''impl\u00e9mentation).\n\nCause : {1} sur l''h\u00f4te {0} n''a pas r\u00e9pondu.\n\nAction : Relancez {1} sur l''h\u00f4te {0} pour essayer de rem\u00e9dier \u00e0 ce probl\u00e8me." }
       , { "20005" , "{1} sur l''h\u00f4te {0} ne r\u00e9pond pas (inconnu).\n\nCause : {1} sur l''h\u00f4te {0} n''a pas r\u00e9pondu.\n\nAction : Relancez {1} sur l''h\u00f4te {0} pour essayer de rem\u00e9dier \u00e0 ce probl\u00e8me." }

@@ -74,8 +74,8 @@ public class InstanceMsg_it
         },
         { "20002",
                         "Impossibile individuare {1} {2} sull''host {0}.\n\n" +
-                        "Causa: {2} sull''host {1} non ha trovato {0}.\n\n" +
-                        "Azione: assicurarsi che {0} sia presente sull''host {1}."
+                        "Causa: {2} sull''host {0} non ha trovato {1}.\n\n" +
+                        "Azione: assicurarsi che {1} sia presente sull''host {0}."
         },
         { "20003",
                         "Errore sconosciuto:+[{0}]\n\nCausa: si \u00e8 verificato un " +
@@ -155,7 +155,7 @@ public class InstanceMsg_it
         { "20016",
 			 "Autenticazione del database non riuscita.\n\n" +
 			 "Causa: {0} \n\n" +
-			"\\Azione: verificare che il nome utente, la password e il servizio " +
+			"Azione: verificare che il nome utente, la password e il servizio " +
 			 "siano corretti."
 	},
     { "20017", "Per questa applicazione \u00e8 necessario eseguire il login con un ID utente a cui \u00e8 stato concesso il ruolo 'SELECT_CATALOG_ROLE'." + "\n\n" +

@@ -105,7 +105,7 @@ public class InstanceMsg_pt_BR extends ListResourceBundle
     
     // EXCEPTION MESSAGES
     {"20001", "N\u00e3o foi poss\u00edvel estabelecer conex\u00e3o com {1}.\n\nCausa: Falha na tentativa de conex\u00e3o com {1} em {0}. \n\nA\u00e7\u00e3o: Verifique se o {1} est\u00e1 em execu\u00e7\u00e3o em {0}. Se a m\u00e1quina host for uma pltaforma baseada em Windows NT, verifique se o servi\u00e7o {1} est\u00e1 em execu\u00e7\u00e3o usando o gerenciador de Servi\u00e7os do Windows NT. Se a m\u00e1quina host for uma plataforma baseada em UNIX, verifique se voc\u00ea executou o script {2}."},
-    {"20002", "N\u00e3o foi poss\u00edvel localizar {1} {2} no host {0}.\n\nCausa: {2} no host {1} n\u00e3o p\u00f4de localizar {0}.\n\nA\u00e7\u00e3o: Certifique-se de que {0} existe no host {1}."},
+    {"20002", "N\u00e3o foi poss\u00edvel localizar {1} {2} no host {0}.\n\nCausa: {2} no host {0} n\u00e3o p\u00f4de localizar {1}.\n\nA\u00e7\u00e3o: Certifique-se de que {1} existe no host {0}."},
     {"20003", "Erro Desconhecido:+[{0}]\n\nCausa: Um erro inesperado foi encontrado.\n\nA\u00e7\u00e3o: Voc\u00ea dever\u00e1 reinstalar ou reiniciar o Oracle OLAP Service Environment e tentar outra vez"},
     {"20004", "{1} no host {0} n\u00e3o responde (Nenhuma Implementa\u00e7\u00e3o).\n\nCausa: {1} no host {0} n\u00e3o respondeu.\n\nA\u00e7\u00e3o: Reinicie {1} no host {0} para tentar corrigir este problema."},
     {"20005", "{1} no host {0} n\u00e3o responde (Desconhecido)\n\nCausa: {1} no host {0} n\u00e3o respondeu.\n\nA\u00e7\u00e3o: Reinicie {1} no host {0} para tentar corrigir este problema."},

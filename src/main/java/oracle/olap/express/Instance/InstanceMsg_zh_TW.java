@@ -90,9 +90,9 @@ public class InstanceMsg_zh_TW  extends ListResourceBundle implements InstanceMs
 
         { "20002",
         "\u5728\u4e3b\u6a5f {0} \u4e0a\u627e\u4e0d\u5230 {1} {2}.\n\n" +
-        "\u539f\u56e0: \u4e3b\u6a5f {1} \u4e0a\u7684 {2} \u627e\u4e0d\u5230 " +
-        "{0}.\n\n" +
-        "\u52d5\u4f5c: \u78ba\u5b9a {0} \u5728\u4e3b\u6a5f {1} \u4e0a."},
+        "\u539f\u56e0: \u4e3b\u6a5f {0} \u4e0a\u7684 {2} \u627e\u4e0d\u5230 " +
+        "{1}.\n\n" +
+        "\u52d5\u4f5c: \u78ba\u5b9a {1} \u5728\u4e3b\u6a5f {0} \u4e0a."},
 
         { "20003",
         "\u672a\u77e5\u7684\u932f\u8aa4:" +

@@ -73,6 +73,7 @@ public class OlapCommandHandler implements CommandListener {
                         try {
 			      OlapIntegrator.launch(sess, "oracle.olap.ExpressWorksheet.WKSMgr");
                         } catch (Exception ex) {
+                           System.out.println("Launching Worksheet " + ex);
                            if (ex instanceof InvocationTargetException) {
                             InvocationTargetException ie = (InvocationTargetException)ex;
                             System.out.println(ie.getTargetException().toString());
@@ -123,7 +124,6 @@ public class OlapCommandHandler implements CommandListener {
 		              String[] cvargs = {
 		                  cvapp,
 		                  "-DUSERID=" + username,
-		                  "-DPASSWORD=" + password,
 		                  "-DROLE=" + role,
 		                  "-DCONNECTION=" + connectString,
 		                  "-DTARGET=" + target,
@@ -131,8 +131,11 @@ public class OlapCommandHandler implements CommandListener {
 		              };
 
 
-			      Runtime rt = Runtime.getRuntime();
-			      Process p = rt.exec(cvargs); 
+			      // The password goes in the launched program's environment, which other users
+			      // cannot read, and not on its command line; its errors join its output.
+			      ProcessBuilder pb = new ProcessBuilder(cvargs).redirectErrorStream(true);
+			      pb.environment().put("PASSWORD", String.valueOf(password));
+			      Process p = pb.start();
 
         	       	      // call required to pause current thread and process finish
 		              InputStream istr = p.getInputStream();
@@ -145,8 +148,7 @@ public class OlapCommandHandler implements CommandListener {
 		                  System.out.println(str);
 		              p.waitFor();
 
-		              if (p.exitValue()  != 0 )
-		   	         br.close();
+		              br.close();
                         }
 			catch(Exception ex) {
 		              System.out.println("Launching CubeViewer " + ex);

@@ -8,7 +8,7 @@ import oracle.sysman.vdb.VdbIDLSession;
  */
 public class OlapIntegrator {
 
-	public static void launch(VdbIDLSession sess, String appClassName) {
+	public static void launch(VdbIDLSession sess, String appClassName) throws Exception {
 
 	    try {
 		AReflect ar =  new AReflect(appClassName);
@@ -20,10 +20,11 @@ public class OlapIntegrator {
 
 	     } catch (Exception ex) {
 		 System.out.println(ex);
+		 throw ex;
 	     }
 	}
 
-	public static void launchForTarget(VdbIDLSession sess, String target, String appClassName) {
+	public static void launchForTarget(VdbIDLSession sess, String target, String appClassName) throws Exception {
 
 	    try {
 		AReflect ar =  new AReflect(appClassName);
@@ -36,6 +37,7 @@ public class OlapIntegrator {
 
 	     } catch (Exception ex) {
 		 System.out.println(ex);
+		 throw ex;
 	     }
 	}
 }

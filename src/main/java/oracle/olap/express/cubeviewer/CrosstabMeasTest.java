@@ -752,10 +752,10 @@ public class CrosstabMeasTest implements ActionListener, DataListener, DataDirec
 	     e.printStackTrace();
               Message.setFrame((BufferedFrame)((WebApplication)m_cvc.m_webApp).getFrame());  
              Message.displayAlertWithStop(e.getLocalizedMessage());
-             // Unlike the connection block, there is no return here, so the frame is still built
-             // after exit() has been requested.
+             // As in the connection block, the return stops the frame from being built.
              m_cvc.m_webApp.m_initFailed = true;
               ((WebApplication)m_cvc.m_webApp).exit();                            
+              return;
           }
 
 	  m_frame = new JFrame(Global.getMessage("900009"));

@@ -147,6 +147,9 @@ bNormalOnly=false;
       return null;
     _dbuserid = dbauthdlg.getUser();
     _dbpassword = dbauthdlg.getPassword();
+    // a login after a failed launch replaces the connection of the one before
+    if(_conn != null)
+      try { _conn.close(); } catch (SQLException e) {}
     _conn = dbauthdlg.getConnection();
     _dbConnUsed = dbauthdlg.getDatabaseConnectionString();
  
@@ -244,7 +247,7 @@ bNormalOnly=false;
       // Launcher-supplied system properties take priority; a non-empty USERID marks the session as
       // OEM mode.
       _dbuserid   = sysProps.getProperty("USERID");
-      _dbpassword = sysProps.getProperty("PASSWORD");
+      _dbpassword = sysProps.getProperty("PASSWORD", System.getenv("PASSWORD"));
       _dbrole     = sysProps.getProperty("ROLE");
       _dbconn     = sysProps.getProperty("CONNECTION");
       _dbtarget   = sysProps.getProperty("TARGET");
@@ -556,6 +559,7 @@ bNormalOnly=false;
     {
       CVDebug.println(this, "launchCubeViewer(): exception");
       CVDebug.println(this, e);
+      throw e;
     }
 
     // create the main cube viewer crosstab
@@ -585,12 +589,17 @@ CVDebug.println(this, "launchCubeViewer(): showSplash ");
 
     CVDebug.println(this, "launchCubeViewer(): going to ct.start() ");
 
-    ct.start(serverConnection, serverHost,   serverName, owner,
-             _dbuserid, _dbpassword, _dbConnUsed, _conn);
-    CVDebug.println(this, "launchCubeViewer(): finished ct.start() ");
-
-    // m_splashR is set by showSplash(), so the splash must be shown before this point.
-    m_splashR.cancelProgress();
+    try
+    {
+      ct.start(serverConnection, serverHost,   serverName, owner,
+               _dbuserid, _dbpassword, _dbConnUsed, _conn);
+      CVDebug.println(this, "launchCubeViewer(): finished ct.start() ");
+    }
+    finally
+    {
+      // m_splashR is set by showSplash(), so the splash must be shown before this point.
+      m_splashR.cancelProgress();
+    }
     this.setCursor(_currentCursor);
 
 CVDebug.println(this, "launchCubeViewer(): return ");

@@ -117,7 +117,7 @@ public class ListDialog extends JDialog implements ListSelectionListener {
             } else {
                   list = new JList();
             }
-            list.setSelectionMode(ListSelectionModel.SINGLE_INTERVAL_SELECTION);
+            list.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
             list.addListSelectionListener(this);
             //A double click acts like pressing OK.
             list.addMouseListener(new MouseAdapter() {
@@ -231,13 +231,13 @@ public class ListDialog extends JDialog implements ListSelectionListener {
             // Modal, so this blocks until OK or Cancel hides the dialog, and only then reads the
             // result.
             dialog.setVisible(true);
+            dialog.dispose();
             return value;
       }
       //Handle list selection events.
 
       public void valueChanged(ListSelectionEvent e) {
-            // List entries must be Strings, or this cast fails; with a range selected only the
-            // first value is copied.
+            // List entries must be Strings, or this cast fails.
             selection.setText((String) list.getSelectedValue());
       }
 

@@ -106,6 +106,9 @@ public class AdminCommonTest
     assertFalse(Global.getMessage("910212", false).contains("910212"));
     Locale.setDefault(Locale.GERMAN);
     assertEquals("&Beenden", Global.getMessage("900008"));
+    Locale.setDefault(Locale.ITALIAN);
+    String notFound = Global.getMessage("20002", "h1", "servizio", "S1");   // host first
+    assertEquals(notFound, 3, notFound.split("sull'host h1", -1).length - 1);
     Locale.setDefault(Locale.ENGLISH);
 
     Global.createParamHashTable();
@@ -200,9 +203,11 @@ public class AdminCommonTest
     for (byte b : encoded)
       assertTrue(new String(encoded), (b >= '.' && b <= '9') || (b >= 'A' && b <= 'Z') || (b >= 'a' && b <= 'z'));
     byte[] decoded = new byte[data.length];
-    int n = new XCABinaryInputStream(new ByteArrayInputStream(encoded)).read(decoded, 0, decoded.length);
+    XCABinaryInputStream in = new XCABinaryInputStream(new ByteArrayInputStream(encoded));
+    int n = in.read(decoded, 0, decoded.length);
     assertEquals(data.length, n);
     assertArrayEquals(data, decoded);
+    assertEquals(-1, in.read(decoded, 0, decoded.length));   // end of stream
   }
 
   @Test
@@ -220,6 +225,8 @@ public class AdminCommonTest
     assertEquals("a", c.getNodeAt(2));
     assertEquals(1, c.getNodeIndex("b"));
     assertEquals("attr", c.getAttributeAt(0));
+    c.setNodeLabelAt(0, "omega");                // a label set later moves its node
+    assertEquals("[alpha, omega, Zeta]", Arrays.toString(new String[] {c.getNodeLabelAt(0), c.getNodeLabelAt(1), c.getNodeLabelAt(2)}));
   }
 
   @Test

@@ -60,6 +60,23 @@ public class DatabaseAuthDialogTest
     admin.simulatePushOK();
     assertTrue(admin.isAuthenticated());
     admin.getConnection().close();
+
+    // a connection that cannot be edited is the one given, not the text shown for it
+    DatabaseAuthDialog shown = new DatabaseAuthDialog(new BufferedFrame(), "CUBEVIEW", "cubeview", "Normal",
+                                                      s_service, "the sample database", false, false, null);
+    background(shown::simulatePushOK).join(30000);
+    assertTrue(shown.isAuthenticated());
+    shown.getConnection().close();
+  }
+
+  @Test
+  public void theLaunchersEscapesAreUndone() throws Exception
+  {
+    // as OlapCommandHandler passes "A=b*c": '=' as '*', '*' as '**'
+    DatabaseAuthDialog d = new DatabaseAuthDialog(new BufferedFrame(), "CUBEVIEW", "wrong", "Normal",
+                                                  s_service + ";A*b**c", s_service, false, false, null);
+    refused(d);
+    assertEquals("jdbc:oracle:thin:@" + s_service + ";A=b*c", d.getDatabaseConnectionString());
   }
 
   @Test

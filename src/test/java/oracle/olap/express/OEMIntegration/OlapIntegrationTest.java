@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.Locale;
+import java.util.stream.Collectors;
 
 import oracle.olap.express.TestSupport;
 import oracle.sysman.emSDK.client.guiComponent.commandAdapter.SystemCommandAdapter;
@@ -90,8 +91,16 @@ public class OlapIntegrationTest
     TestSupport.database();
     // a local service name: the driver takes it to the listener set for this machine
     VdbIDLSession session = new VdbIDLSession("CUBEVIEW", "cubeview", "NORMAL", "CUBES", "CUBES");
-    Thread t = TestSupport.background(() -> OlapIntegrator.launchForTarget(
-      session, "DEMO.SALES", "oracle.olap.express.cubeviewer.CubeViewerApp"));
+    Thread t = TestSupport.background(() -> {
+      try
+      {
+        OlapIntegrator.launchForTarget(session, "DEMO.SALES", "oracle.olap.express.cubeviewer.CubeViewerApp");
+      }
+      catch (Exception e)
+      {
+        throw new AssertionError(e);
+      }
+    });
     TestSupport.assertSums(TestSupport.grid(5));
     t.join(30000);
     TestSupport.exitViewer();
@@ -152,8 +161,12 @@ public class OlapIntegrationTest
       }
       return text[0].contains(line);
     });
+    String commandLines = ProcessHandle.current().descendants()
+      .map(h -> h.info().commandLine().orElse("")).collect(Collectors.joining("\n"));
     ProcessHandle.current().descendants().forEach(ProcessHandle::destroy);
     t.join(30000);
+    // the password is not on the viewer's command line, where other users could read it
+    assertTrue(commandLines, commandLines.contains("-DUSERID=CUBEVIEW") && !commandLines.contains("=" + password));
     return text[0];
   }
 }

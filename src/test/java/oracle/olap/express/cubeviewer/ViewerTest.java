@@ -21,6 +21,8 @@ import java.awt.Frame;
 import java.awt.Label;
 import java.awt.TextField;
 import java.awt.Window;
+import java.sql.Connection;
+import java.sql.Statement;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.TreeSet;
@@ -32,6 +34,7 @@ import javax.swing.SwingUtilities;
 
 import oracle.olap.express.Instance.DatabaseAuthDialog;
 import oracle.olap.express.TestSupport;
+import oracle.sysman.vdb.VdbIDLSession;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -142,6 +145,41 @@ public class ViewerTest
     assertArrayEquals(new String[] {"PRODUCT", "TIME", "UNIT_COST"}, grid[0]);
     TestSupport.assertSums(grid);
     TestSupport.exitViewer();
+  }
+
+  @Test
+  public void aCubeMissingFromTheCatalogOrItsFactTableEndsTheViewer() throws Exception
+  {
+    // as the console launches it for a target the catalog does not hold: No ends it, and so does Yes
+    CubeViewerApp app = new CubeViewerApp(new VdbIDLSession("CUBEVIEW", "cubeview", "NORMAL", s_service, s_service));
+    app.setTarget("DEMO.NOSUCH");
+    Thread t = start(app);
+    alert("Yes");
+    t.join(30000);
+    assertFalse(t.isAlive());
+    assertTrue(app.hasInitFailed());
+
+    // the fact table of DEMO.COSTS gone: the query's error, then the viewer ends without its window
+    try (Connection c = TestSupport.connect("SYSTEM", "manager"); Statement s = c.createStatement())
+    {
+      s.execute("ALTER TABLE DEMO.COST_FACT RENAME TO COST_FACT_GONE");
+      try
+      {
+        app = new CubeViewerApp();
+        t = open(app, "DEMO.COSTS");
+        alert("Yes");
+        assertTrue(alert("OK").contains("COST_FACT"));
+        t.join(30000);
+        assertFalse(t.isAlive());
+        assertTrue(app.hasInitFailed());
+        assertFalse(Arrays.stream(Window.getWindows()).anyMatch(
+          w -> w.isShowing() && w instanceof JFrame && find(w, oracle.dss.crosstab.Crosstab.class) != null));
+      }
+      finally
+      {
+        s.execute("ALTER TABLE DEMO.COST_FACT_GONE RENAME TO COST_FACT");
+      }
+    }
   }
 
   @Test
