@@ -150,7 +150,7 @@ public class ViewerTest
   @Test
   public void aCubeMissingFromTheCatalogOrItsFactTableEndsTheViewer() throws Exception
   {
-    // as the console launches it for a target the catalog does not hold: No ends it, and so does Yes
+    // as the console launches it for a target the catalog does not hold: Yes to 910212 ends it too
     CubeViewerApp app = new CubeViewerApp(new VdbIDLSession("CUBEVIEW", "cubeview", "NORMAL", s_service, s_service));
     app.setTarget("DEMO.NOSUCH");
     Thread t = start(app);
