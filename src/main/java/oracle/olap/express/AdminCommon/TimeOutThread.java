@@ -24,7 +24,7 @@ public class TimeOutThread extends Thread {
 		return _frame;
 	}
 
-	public boolean getState_2() {
+	public boolean isTimedOut() {
 		return _timedOut;
 	}
 

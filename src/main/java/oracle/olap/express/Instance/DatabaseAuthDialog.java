@@ -150,7 +150,7 @@ public class DatabaseAuthDialog extends BufferedDialog
 
         // The event thread is blocked for the whole wait, polling every 500 ms until either the
         // result or the timeout flag changes.
-        while( !timeoutThread.getState_2() && ( _authenticated == _AUTHENTICATING))
+        while( !timeoutThread.isTimedOut() && ( _authenticated == _AUTHENTICATING))
           Thread.sleep( 500);
 
         CVDebug.println( this, "actionPerformed(): out of while timeout and authentication loop");
@@ -161,7 +161,7 @@ public class DatabaseAuthDialog extends BufferedDialog
           setCursor( _currentCursor);
           CVDebug.println( this, "actionPerformed(): not enough privileges");
           Message.displayError2( "20017");
-          if( !timeoutThread.getState_2())
+          if( !timeoutThread.isTimedOut())
             timeoutThread.terminate();
           return;
         }
@@ -169,7 +169,7 @@ public class DatabaseAuthDialog extends BufferedDialog
         else if( _authenticated == _AUTHENTICATION_FAILED && _sqlException != null)
         {
           CVDebug.println( this, "actionPerformed(): SQLException");
-          if( !timeoutThread.getState_2())
+          if( !timeoutThread.isTimedOut())
             timeoutThread.terminate();
           // The state is reset before rethrowing so that a later attempt starts in a clean state.
           // The rethrown Throwable is sorted by the catch blocks below.
@@ -177,7 +177,7 @@ public class DatabaseAuthDialog extends BufferedDialog
           throw _sqlException;
         }
         // has timeout expired?
-        else if( timeoutThread.getState_2())
+        else if( timeoutThread.isTimedOut())
         {
           CVDebug.println( this, "actionPerformed(): Timeout expired");
           // Thread.stop is used to end an authentication attempt that is stuck; once stopped, the
@@ -191,7 +191,7 @@ public class DatabaseAuthDialog extends BufferedDialog
         if( _authenticated == _AUTHENTICATED)
         {
           CVDebug.println( this, "actionPerformed(): authenticated");
-          if( !timeoutThread.getState_2())
+          if( !timeoutThread.isTimedOut())
             timeoutThread.terminate();
           _bAuthenticated = true;
         }

@@ -221,7 +221,7 @@ public class CrosstabMeasTest implements ActionListener, DataListener, DataDirec
    /**
     * Builds a naming environment with the given credentials
     */    
-   protected void czonnect(String user, String password, int adapter) {
+   protected void connect(String user, String password, int adapter) {
       // The environment is built locally and never stored or returned, so calling this has no
       // lasting effect.
       Hashtable env = new Hashtable(5,5);

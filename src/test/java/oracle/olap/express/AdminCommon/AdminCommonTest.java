@@ -285,11 +285,11 @@ public class AdminCommonTest
     TimeOutThread t = new TimeOutThread(50);
     t.start();
     t.join();
-    assertTrue(t.getState_2());
+    assertTrue(t.isTimedOut());
     TimeOutThread stopped = new TimeOutThread(60000);
     stopped.start();
     stopped.terminate();
     stopped.join(5000);
-    assertFalse(stopped.getState_2());
+    assertFalse(stopped.isTimedOut());
   }
 }
