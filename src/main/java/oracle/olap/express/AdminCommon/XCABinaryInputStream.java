@@ -207,7 +207,7 @@ final class XCABinaryInputStream
           case 2:
             // Two bits from this character complete the first byte, and its low 4 bits start the
             // second. For example, 'A' (12) followed by '.' (0) gives 0x30.
-            fullChar = (int)( currchar | ( ( workchar & 0x30 ) >>> 4 ) );
+            fullChar = currchar | ( ( workchar & 0x30 ) >>> 4 );
             // currchar is a signed byte, so the OR sign-extends; masking keeps the result within
             // 0..255 and away from -1.
             fullChar = fullChar & 0x000000ff;
@@ -218,7 +218,7 @@ final class XCABinaryInputStream
           case 4:
             // The top 4 bits of this character complete the second byte, and its low 2 bits become
             // the top of the third.
-            fullChar = (int)( currchar | ( ( workchar & 0x3c ) >>> 2 ) );
+            fullChar = currchar | ( ( workchar & 0x3c ) >>> 2 );
             fullChar = fullChar & 0x000000ff;
             gotChar = true;
             currchar = (byte)( ( workchar & 0x3 ) << 6 );
@@ -226,7 +226,7 @@ final class XCABinaryInputStream
             break;
           case 6:
             // The whole character completes the third byte, and the group is then done.
-            fullChar = (int)( currchar | ( ( workchar & 0x3f ) ) );
+            fullChar = currchar | ( ( workchar & 0x3f ) );
             fullChar = fullChar & 0x000000ff;
             gotChar = true;
             need_bits = 0;

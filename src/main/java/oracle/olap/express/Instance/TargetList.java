@@ -44,7 +44,7 @@ public class TargetList
                       " -- calling targetManager.getTargets()");
       // Targets are fetched through the reflection helper rather than a direct call; a null result
       // would make the loop below throw NullPointerException, which is logged and rethrown.
-      targets = (Object[]) targetManager.invokeMethod1RetArray("getTargets",
+      targets = targetManager.invokeMethod1RetArray("getTargets",
                                    targetType);
 
       CVDebug.println("oracle.olap.express.Instance..TargetList"+

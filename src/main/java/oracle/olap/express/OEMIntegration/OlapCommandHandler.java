@@ -12,7 +12,6 @@ import oracle.sysman.emSDK.client.guiComponent.commandAdapter.CommandListener;
 import oracle.sysman.emSDK.client.guiComponent.popupMenu.PopupMenuCommandItem;
 import oracle.sysman.emSDK.client.guiComponent.selection.EMSelection;
 import oracle.sysman.emSDK.client.guiComponent.selection.EMSelectionManager;
-import oracle.sysman.emSDK.client.guiComponent.selection.Selection;
 import oracle.sysman.emSDK.client.integration.ClientRuntime;
 import oracle.sysman.vdb.VdbIDLSession;
 
@@ -44,7 +43,7 @@ public class OlapCommandHandler implements CommandListener {
                if (selectionList == null || selectionList.length == 0)
                    return;
 
-		   String target= ((Selection)selectionList[0]).getID();
+		   String target= selectionList[0].getID();
 		   VdbIDLSession sess= selectionList[0].getTargetSession();
 		   String   databasename = sess.getService();
 		   String connectString = "";

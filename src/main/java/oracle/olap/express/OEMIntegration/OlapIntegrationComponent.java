@@ -1,6 +1,5 @@
 package oracle.olap.express.OEMIntegration;
 
-import oracle.sysman.emSDK.client.guiComponent.commandAdapter.ApplicationAdapter;
 import oracle.sysman.emSDK.client.guiComponent.commandAdapter.SystemCommandAdapter;
 import oracle.sysman.emSDK.client.guiComponent.menu.MenuFactoryAdapter;
 import oracle.sysman.emSDK.client.guiComponent.selection.EMSelectionManager;
@@ -38,11 +37,11 @@ public class OlapIntegrationComponent extends IntegrationComponent  implements R
     OlapCommandHandler sch = new OlapCommandHandler(selectionManager, cr) ;
     // One handler instance serves all six command ids and tells them apart by command string.
     SystemCommandAdapter sca = SystemCommandAdapter.getInstance(m_cr);
-    ((ApplicationAdapter)sca).addCommandListener(sch,OlapCommandID.COMMAND_DATABASE_CONTAINER1);
-    ((ApplicationAdapter)sca).addCommandListener(sch,OlapCommandID.COMMAND_DATABASE_CONTAINER2);
-    ((ApplicationAdapter)sca).addCommandListener(sch,OlapCommandID.COMMAND_DATABASE_INSTANCE);
-    ((ApplicationAdapter)sca).addCommandListener(sch,OlapCommandID.COMMAND_CUBE_CONTAINER);
-    ((ApplicationAdapter)sca).addCommandListener(sch,OlapCommandID.COMMAND_CUBE_INSTANCE);
-    ((ApplicationAdapter)sca).addCommandListener(sch,OlapCommandID.COMMAND_OLAP);
+    sca.addCommandListener(sch,OlapCommandID.COMMAND_DATABASE_CONTAINER1);
+    sca.addCommandListener(sch,OlapCommandID.COMMAND_DATABASE_CONTAINER2);
+    sca.addCommandListener(sch,OlapCommandID.COMMAND_DATABASE_INSTANCE);
+    sca.addCommandListener(sch,OlapCommandID.COMMAND_CUBE_CONTAINER);
+    sca.addCommandListener(sch,OlapCommandID.COMMAND_CUBE_INSTANCE);
+    sca.addCommandListener(sch,OlapCommandID.COMMAND_OLAP);
   }
 }

@@ -5,7 +5,6 @@ import java.awt.GridBagLayout;
 
 import oracle.ewt.lwAWT.LWLabel;
 import oracle.ewt.lwAWT.lwText.LWPasswordField;
-import oracle.ewt.lwAWT.lwText.LWTextComponent;
 import oracle.ewt.lwAWT.lwText.LWTextField;
 import oracle.olap.express.AdminCommon.Global;
 import oracle.sysman.emSDK.client.consoleIntegration.CredentialsDisplay;
@@ -86,10 +85,10 @@ public class ExpressCredentialsDisplay extends CredentialsDisplay
      * confirmation check.
      */
     public void init() {
-        ((LWTextComponent)m_tfUserName).setText(((ExpressCredentials)super.m_credential).getUsername());
-        ((LWTextComponent)m_tfPassword).setText(((ExpressCredentials)super.m_credential).getPassword());
-        ((LWTextComponent)m_tfConfirm).setText(((ExpressCredentials)super.m_credential).getPassword());
-        ((LWTextComponent)m_tfDomain).setText(((ExpressCredentials)super.m_credential).getDomain());
+        m_tfUserName.setText(((ExpressCredentials)super.m_credential).getUsername());
+        m_tfPassword.setText(((ExpressCredentials)super.m_credential).getPassword());
+        m_tfConfirm.setText(((ExpressCredentials)super.m_credential).getPassword());
+        m_tfDomain.setText(((ExpressCredentials)super.m_credential).getDomain());
     }
 
     public boolean isModified()
@@ -98,7 +97,7 @@ public class ExpressCredentialsDisplay extends CredentialsDisplay
         // throws here. The confirm field is not compared.
         if ( ( ((ExpressCredentials)super.m_credential).getUsername() ).equals(m_tfUserName.getText()) == false )
             return true;
-        else if ( ( ((ExpressCredentials)super.m_credential).getPassword() ).equals(((LWTextField)m_tfPassword).getText()) == false )
+        else if ( ( ((ExpressCredentials)super.m_credential).getPassword() ).equals(m_tfPassword.getText()) == false )
             return true;
         else if ( ( ((ExpressCredentials)super.m_credential).getDomain() ).equals(m_tfDomain.getText()) == false )
             return true;
@@ -113,7 +112,7 @@ public class ExpressCredentialsDisplay extends CredentialsDisplay
     public void	synchState() 
     {
         ((ExpressCredentials)super.m_credential).setUsername(m_tfUserName.getText());
-        ((ExpressCredentials)super.m_credential).setPassword(((LWTextField)m_tfPassword).getText());
+        ((ExpressCredentials)super.m_credential).setPassword(m_tfPassword.getText());
         ((ExpressCredentials)super.m_credential).setDomain(m_tfDomain.getText());
         
     }
@@ -121,8 +120,8 @@ public class ExpressCredentialsDisplay extends CredentialsDisplay
     public boolean validate() {
         // Delegates to the inherited validatePassword, comparing the password with its
         // confirmation.
-        if (validatePassword(((LWTextField)m_tfPassword).getText(), 
-            ((LWTextField)m_tfConfirm).getText()) == false)
+        if (validatePassword(m_tfPassword.getText(), 
+            m_tfConfirm.getText()) == false)
             return false;
         else
             return true;

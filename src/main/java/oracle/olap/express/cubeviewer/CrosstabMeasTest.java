@@ -14,7 +14,6 @@ import java.util.Vector;
 
 import javax.naming.CommunicationException;
 import javax.swing.JButton;
-import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenu;
@@ -30,7 +29,6 @@ import oracle.dss.appmodule.client.BISession;
 import oracle.dss.connection.client.Connection;
 import oracle.dss.connection.common.ConnectionException;
 import oracle.dss.crosstab.Crosstab;
-import oracle.dss.dataSource.QueryManagerServer;
 import oracle.dss.dataSource.client.QueryManager;
 import oracle.dss.dataSource.common.Query;
 import oracle.dss.dataView.ComponentHandle;
@@ -53,9 +51,7 @@ import oracle.dss.queryBuilder.QueryBuilder;
 import oracle.dss.security.BISecurityException;
 import oracle.dss.security.BIUser;
 import oracle.dss.selection.Selection;
-import oracle.dss.selection.step.ConditionStep;
 import oracle.dss.selection.step.FirstLastStep;
-import oracle.dss.selection.step.Step;
 import oracle.dss.util.DataAccess;
 import oracle.dss.util.DataAvailableEvent;
 import oracle.dss.util.DataChangedEvent;
@@ -64,13 +60,10 @@ import oracle.dss.util.LayoutContext;
 import oracle.dss.util.MetadataMap;
 import oracle.dss.util.WaitDataAvailableEvent;
 import oracle.dss.util.gui.layout.CrosstabLayout;
-import oracle.ewt.lwAWT.BufferedFrame;
 import oracle.ewt.util.StringUtils;
 import oracle.olap.express.AdminCommon.CVDebug;
 import oracle.olap.express.AdminCommon.Global;
 import oracle.olap.express.AdminCommon.Message;
-import oracle.sysman.emSDK.client.appComponent.BaseAppComponent;
-import oracle.sysman.emSDK.client.appContainer.WebApplication;
 
 /**
  * CubeViewer Bean Main Class
@@ -178,7 +171,7 @@ public class CrosstabMeasTest implements ActionListener, DataListener, DataDirec
 	    // component did not end normally.
 	    m_cvc.m_webApp.m_initFailed = true;
 	    m_frame.setCursor(oldCursor);                        
-	    ((WebApplication)m_cvc.m_webApp).exit();                            
+	    m_cvc.m_webApp.exit();                            
 	    m_frame.setCursor(oldCursor);                        
 	} else {
 	    m_frame.setVisible(false);
@@ -273,7 +266,7 @@ public class CrosstabMeasTest implements ActionListener, DataListener, DataDirec
        }
        CVDebug.println(this, "destroy(): connection disconnected");    
        CVDebug.println(this, "destroy(): going to exit()");    
-       ((WebApplication)m_cvc.m_webApp).exit();                            
+       m_cvc.m_webApp.exit();                            
        
        // The frame is disposed even after exit() returns, so destroy must not be called before
        // start has created m_frame.
@@ -307,7 +300,7 @@ public class CrosstabMeasTest implements ActionListener, DataListener, DataDirec
        Selection[] sels= new Selection[dimarr.length];			    		
        
 
-       Object step = null;
+       FirstLastStep step = null;
        
        for (int i=0; i<dimarr.length; i++) {
          // Each selection must carry a hierarchy before the step is built, because the step copies
@@ -320,10 +313,10 @@ public class CrosstabMeasTest implements ActionListener, DataListener, DataDirec
    	       sels[i].setHierarchy(mh.getUniqueID());
    	     }
    	     step = new FirstLastStep(sels[i].getDimension());
-   	     ((FirstLastStep)step).setHierarchy(sels[i].getHierarchy());
-   	     ((FirstLastStep)step).setFirstLastType(1);
-   	     ((FirstLastStep)step).setNumValues(new Integer(3));
-   	     sels[i].addStep((Step)step);
+   	     step.setHierarchy(sels[i].getHierarchy());
+   	     step.setFirstLastType(1);
+   	     step.setNumValues(new Integer(3));
+   	     sels[i].addStep(step);
        }
        CVDebug.println(this, "doQueryBottom3(): before applySelections()");    
        // Selections are applied before initCubeQuery so the cube query is built over the limited
@@ -355,7 +348,7 @@ public class CrosstabMeasTest implements ActionListener, DataListener, DataDirec
        Selection[] sels= new Selection[dimarr.length];			    		
        
 
-       Object step = null;
+       FirstLastStep step = null;
        
        for (int i=0; i<dimarr.length; i++) {
            sels[i] = new Selection(dimarr[i].getUniqueID()); 				    
@@ -377,17 +370,16 @@ public class CrosstabMeasTest implements ActionListener, DataListener, DataDirec
              
    	       }
    	     }
-   	     // The step is a FirstLastStep, but levels are set through ConditionStep, which works only
-   	     // because FirstLastStep extends it.
+   	     // FirstLastStep takes its levels through setLevels, which it inherits from ConditionStep.
    	     step = new FirstLastStep(sels[i].getDimension());
 
-   	     ((FirstLastStep)step).setHierarchy(sels[i].getHierarchy());
+   	     step.setHierarchy(sels[i].getHierarchy());
      	   if (v != null){
-   	       ((ConditionStep)step).setLevels(v);
+   	       step.setLevels(v);
    	     }
-   	     ((FirstLastStep)step).setFirstLastType(0);
-   	     ((FirstLastStep)step).setNumValues(new Integer(3));
-   	     sels[i].addStep((Step)step);
+   	     step.setFirstLastType(0);
+   	     step.setNumValues(new Integer(3));
+   	     sels[i].addStep(step);
        }   
        CVDebug.println(this, "doQueryFirst3Leaf(): before applySelections()");    
        m_query.applySelections(sels);
@@ -408,7 +400,7 @@ public class CrosstabMeasTest implements ActionListener, DataListener, DataDirec
       
       // This uses only the first measure in the metadata and fails when getMeasures returns an
       // empty array.
-      MDMeasure meas = (MDMeasure)(m_metadataManager.getMeasures())[0];
+      MDMeasure meas = m_metadataManager.getMeasures()[0];
       
       MDDimension []dims = meas.getDimensions();
 
@@ -417,8 +409,8 @@ public class CrosstabMeasTest implements ActionListener, DataListener, DataDirec
       // dims.length; two dimensions give an array of three.
       String []dimStrings = new String[dims.length+1]; // make room for members
                                                        // dimension
-      String uniqueID = ((MDDimension)
-         m_metadataManager.getMeasureDimension(m_databaseString)).getUniqueID();
+      String uniqueID = 
+         m_metadataManager.getMeasureDimension(m_databaseString).getUniqueID();
       dimStrings[0] = uniqueID;
       for (int i=0; i<dims.length; i++)
               dimStrings[i+1]=dims[i].getUniqueID();
@@ -463,7 +455,7 @@ public class CrosstabMeasTest implements ActionListener, DataListener, DataDirec
 	                   // A failure while reading data marks initialization as failed and exits the
 	                   // application, not just this dump.
 	                   m_cvc.m_webApp.m_initFailed = true;      
-		   ((WebApplication)m_cvc.m_webApp).exit();                            
+		   m_cvc.m_webApp.exit();                            
                 }		
     
     }	
@@ -473,7 +465,7 @@ public class CrosstabMeasTest implements ActionListener, DataListener, DataDirec
             m_crosstab = new Crosstab();
             m_crosstab.addErrorHandler(m_bh);
 
-            ((JComponent) m_crosstab.getPagingControl()).setVisible(true);
+            m_crosstab.getPagingControl().setVisible(true);
             // The crosstab reads from m_query, so a later call to getCrosstab returns a view
             // already bound to this query; the query builder relies on that to find its layout
             // context.
@@ -516,15 +508,15 @@ public class CrosstabMeasTest implements ActionListener, DataListener, DataDirec
 	}
 	
 	if (e.getSource() == m_showContentsMenu) {
-	    ((BaseAppComponent)m_cvc).showHelpContents();
+	    m_cvc.showHelpContents();
 	}
      	
 	if (e.getSource() == m_searchHelpMenu) {
-	    ((BaseAppComponent)m_cvc).showHelpSearch();
+	    m_cvc.showHelpSearch();
 	}
      
 	if (e.getSource() == m_showContentsCubeViewerMenu) {
-	    ((BaseAppComponent)m_cvc).showHelpTopic("master", "vtolap_cube_viewer_overview");
+	    m_cvc.showHelpTopic("master", "vtolap_cube_viewer_overview");
 	}
 
 	if (e.getSource() == m_exitMenu) {
@@ -569,10 +561,10 @@ public class CrosstabMeasTest implements ActionListener, DataListener, DataDirec
          qb.setMetadataManager(m_metadataManager);
          qb.setHelpProvider(new CubeViewerHelpProvider(m_cvc));
     
-         // The crosstab's data source is the query set in getCrosstab, and it is cast to
+         // The crosstab's data source is the query set in getCrosstab, taken as the
          // LayoutContext so the layout panel edits the same query the crosstab shows.
          LayoutContext layoutContext = 
-                 (LayoutContext)getCrosstab().getDataSource();
+                 getCrosstab().getDataSource();
     
          CrosstabLayout ctLayout = new CrosstabLayout();
          ctLayout.setLayoutContext(layoutContext);
@@ -641,7 +633,7 @@ public class CrosstabMeasTest implements ActionListener, DataListener, DataDirec
                m_connection.addErrorHandler(m_bh);        
                m_metadataManager.addErrorHandler(m_bh);        
                m_queryManager.addErrorHandler(m_bh);
-              ((QueryManagerServer)m_queryManager.getProxy()).addErrorHandler(m_bh);
+              m_queryManager.getProxy().addErrorHandler(m_bh);
 	      
               CVDebug.println(this, "start(): conecting to "+serverConnection);
               // A sess_iiop: connection, in any case, is reached by OLAP service name; anything
@@ -736,10 +728,10 @@ public class CrosstabMeasTest implements ActionListener, DataListener, DataDirec
             }
 	                      // Any other startup failure shows an alert, marks initialization as
 	                      // failed and exits; the return stops the frame from being built.
-	                      Message.setFrame((BufferedFrame)((WebApplication)m_cvc.m_webApp).getFrame());  
+	                      Message.setFrame(m_cvc.m_webApp.getFrame());  
                       Message.displayAlertWithStop(e.getLocalizedMessage());
 	      m_cvc.m_webApp.m_initFailed = true;
-              ((WebApplication)m_cvc.m_webApp).exit();                            
+              m_cvc.m_webApp.exit();                            
               return;
           }
 
@@ -750,11 +742,11 @@ public class CrosstabMeasTest implements ActionListener, DataListener, DataDirec
 	  } catch (Exception e){
             CVDebug.println(this, "start(): query exception");
 	     e.printStackTrace();
-              Message.setFrame((BufferedFrame)((WebApplication)m_cvc.m_webApp).getFrame());  
+              Message.setFrame(m_cvc.m_webApp.getFrame());  
              Message.displayAlertWithStop(e.getLocalizedMessage());
              // As in the connection block, the return stops the frame from being built.
              m_cvc.m_webApp.m_initFailed = true;
-              ((WebApplication)m_cvc.m_webApp).exit();                            
+              m_cvc.m_webApp.exit();                            
               return;
           }
 
@@ -807,11 +799,11 @@ public class CrosstabMeasTest implements ActionListener, DataListener, DataDirec
 
      public void viewDataAvailable(DataAvailableEvent d){
         // Keeps the latest data access from the view so later reads use current data.
-        m_dataAccess = (DataAccess)d.getDataAccess();
+        m_dataAccess = d.getDataAccess();
     }
 
      public void viewDataChanged(DataChangedEvent ev){
-        m_dataAccess = (DataAccess)ev.getDataAccess();
+        m_dataAccess = ev.getDataAccess();
     }
 
     /**

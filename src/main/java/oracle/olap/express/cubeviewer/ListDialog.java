@@ -29,7 +29,6 @@ import javax.swing.event.ListSelectionListener;
 import oracle.bali.ewt.button.DialogButtonBar;
 import oracle.ewt.util.StringUtils;
 import oracle.olap.express.AdminCommon.Global;
-import oracle.sysman.emSDK.client.appComponent.BaseAppComponent;
 import oracle.sysman.emSDK.common.nls.MessageBundle;
 
 /**
@@ -92,7 +91,7 @@ public class ListDialog extends JDialog implements ListSelectionListener {
                   public void actionPerformed(ActionEvent e) {
                         // Help does nothing without both a component and a topic ID, as in main.
                         if (_cvc != null && _helpID != null) {
-                              ((BaseAppComponent) _cvc).showHelpTopic("master", _helpID);
+                              _cvc.showHelpTopic("master", _helpID);
 
                         }
                   }
