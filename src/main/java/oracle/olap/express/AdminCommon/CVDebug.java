@@ -20,8 +20,8 @@ public class CVDebug
     {
         if( !condition )
         {
-            println( "Assertion Failure ["+message+"]",0 );
-            println( getStackTrace(new Throwable()), 0 );
+            println( "Assertion Failure ["+message+"]", Global.PROD);
+            println( getStackTrace(new Throwable()), Global.PROD);
         }
 
     }   
@@ -99,7 +99,7 @@ public class CVDebug
 
     public static void print(Object classInstance, String str)
     {
-        print(classInstance.getClass().getName()+" : "+str, 1);
+        print(classInstance.getClass().getName()+" : "+str, Global.DBG);
     }
     
     public static void print(Object classInstance, String str, int traceLevel )
@@ -123,7 +123,7 @@ public class CVDebug
 
     public static void print(String str)
     {
-        print(str, 1);
+        print(str, Global.DBG);
     }
     
     public static void print(String str, int traceLevel )
@@ -147,7 +147,7 @@ public class CVDebug
 
     public static void print(Properties prop)
     {    
-        if (Global.getDebugLevel() == 2)
+        if (Global.getDebugLevel() == Global.VDBG)
         {
             if( getLogFile() == null )
             {
@@ -166,8 +166,8 @@ public class CVDebug
 
     public static void println(Error e)
     {
-        println(e.toString(), 0);
-        println(getStackTrace(e),0);
+        println(e.toString(), Global.PROD);
+        println(getStackTrace(e), Global.PROD);
         
         try
         {
@@ -180,7 +180,7 @@ public class CVDebug
     
     public static void println(Exception e)
     {
-        println(e.toString(), 0);
+        println(e.toString(), Global.PROD);
         
         try
         {
@@ -200,8 +200,8 @@ public class CVDebug
     // to the log message
     public static void println(Object classInstance, Error e)
     {
-        println(e.toString(), 0);
-        println(getStackTrace(e), 0);
+        println(e.toString(), Global.PROD);
+        println(getStackTrace(e), Global.PROD);
         
         try
         {
@@ -216,7 +216,7 @@ public class CVDebug
     // to the log message
     public static void println(Object classInstance, Exception e)
     {
-        println(e.toString(), 0);
+        println(e.toString(), Global.PROD);
         
         try
         {
@@ -234,7 +234,7 @@ public class CVDebug
 
     public static void println(Object classInstance, String str)
     {
-        println(classInstance.getClass().getName()+" : "+str,1);
+        println(classInstance.getClass().getName()+" : "+str, Global.DBG);
     }
     
     public static void println(Object classInstance, String str, int traceLevel )
@@ -263,7 +263,7 @@ public class CVDebug
     // which can be either Error or Exception
     public static void println(Object classInstance, Throwable t)
     {
-        println(t.toString(), 0);
+        println(t.toString(), Global.PROD);
         
         try
         {
@@ -282,7 +282,7 @@ public class CVDebug
 
     public static void println(String str)
     {
-        println(str,1);
+        println(str, Global.DBG);
     }
 
     public static void println(String str, int traceLevel )

@@ -68,7 +68,7 @@ public class Message {
     }
 
     /**
-     * Logs the text, then shows it in an alert of type 0 with a single button.
+     * Logs the text, then shows it in an alert of type TYPE_STOP with a single button.
      */
     public static void displayAlertWithStop(String msg)
     {
@@ -76,7 +76,7 @@ public class Message {
         BufferedFrame frame = _frame;
         if (frame == null)
            frame = new BufferedFrame();
-        Alert alert = new Alert(frame, msg, 0, 1);
+        Alert alert = new Alert(frame, msg, TYPE_STOP, 1);
         alert.runAlert();
     }
 
@@ -204,13 +204,13 @@ public class Message {
 
         Alert alert = new Alert(frame,
                                 Global.getMessage (msgID, param),
-                                0,
+                                TYPE_STOP,
                                 3);
         int result = alert.runAlert();
-        // Returns true only when the user presses button 1; any other button returns false.
-        if (result == 1)
+        // Returns true only when the user presses BUTTON_YES; any other button returns false.
+        if (result == BUTTON_YES)
             return true;
-        else if (result == 4)
+        else if (result == BUTTON_CANCEL)
             return false;
         else
             return false;
@@ -223,7 +223,7 @@ public class Message {
         BufferedFrame frame = _frame;
         if (frame == null)
            frame = new BufferedFrame();
-        Alert alert = new Alert(frame, Global.getMessage (msgID, true), 0, 1);
+        Alert alert = new Alert(frame, Global.getMessage (msgID, true), TYPE_STOP, 1);
         alert.runAlert();
     }
     /*------------------------------------------------------------------------------------------------------------*/
@@ -235,13 +235,13 @@ public class Message {
                                  1,
                                  5);
 
-        // Button 4 is the default, so pressing Enter counts as declining.
-        alert.setDefaultButton(4);
+        // BUTTON_CANCEL is the default, so pressing Enter counts as declining.
+        alert.setDefaultButton(BUTTON_CANCEL);
 
         int result = alert.runAlert();
-        if (result == 1)
+        if (result == BUTTON_YES)
             return true;
-        else if (result == 4)
+        else if (result == BUTTON_CANCEL)
             return false;
         else
             return false;
@@ -255,13 +255,13 @@ public class Message {
                                  1,
                                  5);
 
-        alert.setDefaultButton(4);
+        alert.setDefaultButton(BUTTON_CANCEL);
 
 
         int result = alert.runAlert();
-        if (result == 1)
+        if (result == BUTTON_YES)
             return true;
-        else if (result == 4)
+        else if (result == BUTTON_CANCEL)
             return false;
         else
             return false;

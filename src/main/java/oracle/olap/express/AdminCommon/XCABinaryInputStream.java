@@ -11,8 +11,7 @@ final class XCABinaryInputStream
   extends java.io.InputStream
 {
   /**
-   * The masks are not referenced by the shown code, which uses literal values instead; they list
-   * which bits of a 6-bit value each decoding step takes.
+   * The bits of a 6-bit value that each decoding step takes.
    */
   private static final byte MASK2 = 0x03;
   private static final byte MASK_M2 = 0x30;
@@ -207,26 +206,26 @@ final class XCABinaryInputStream
           case 2:
             // Two bits from this character complete the first byte, and its low 4 bits start the
             // second. For example, 'A' (12) followed by '.' (0) gives 0x30.
-            fullChar = currchar | ( ( workchar & 0x30 ) >>> 4 );
+            fullChar = currchar | ( ( workchar & MASK_M2 ) >>> 4 );
             // currchar is a signed byte, so the OR sign-extends; masking keeps the result within
             // 0..255 and away from -1.
             fullChar = fullChar & 0x000000ff;
             gotChar = true;
-            currchar = (byte)( ( workchar & 0x0f ) << 4 );
+            currchar = (byte)( ( workchar & MASK4 ) << 4 );
             need_bits = 4;
             break;
           case 4:
             // The top 4 bits of this character complete the second byte, and its low 2 bits become
             // the top of the third.
-            fullChar = currchar | ( ( workchar & 0x3c ) >>> 2 );
+            fullChar = currchar | ( ( workchar & MASK_M4 ) >>> 2 );
             fullChar = fullChar & 0x000000ff;
             gotChar = true;
-            currchar = (byte)( ( workchar & 0x3 ) << 6 );
+            currchar = (byte)( ( workchar & MASK2 ) << 6 );
             need_bits = 6;
             break;
           case 6:
             // The whole character completes the third byte, and the group is then done.
-            fullChar = currchar | ( ( workchar & 0x3f ) );
+            fullChar = currchar | ( ( workchar & MASK6 ) );
             fullChar = fullChar & 0x000000ff;
             gotChar = true;
             need_bits = 0;

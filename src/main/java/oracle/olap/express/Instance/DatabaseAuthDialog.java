@@ -89,7 +89,7 @@ public class DatabaseAuthDialog extends BufferedDialog
   public DatabaseAuthDialog(BufferedFrame frame)
   {
     super( frame, Global.getMessage2( "00200"), true);
-    CVDebug.println( this, "Constuctor()", 2);
+    CVDebug.println( this, "Constuctor()", Global.VDBG);
     setResizable( true);
 
     _userid = "";
@@ -106,7 +106,7 @@ public class DatabaseAuthDialog extends BufferedDialog
                              Image image )
   {
     super( frame, Global.getMessage2( "00205"), true);
-    CVDebug.println( this, "Constuctor()", 2);
+    CVDebug.println( this, "Constuctor()", Global.VDBG);
     frame.setIconImage(image);
     setResizable( true);
 
@@ -127,7 +127,7 @@ public class DatabaseAuthDialog extends BufferedDialog
  */
   public void actionPerformed(ActionEvent e)
   {
-    CVDebug.println( this, "actionPerformed("+e.toString()+"):", 2);
+    CVDebug.println( this, "actionPerformed("+e.toString()+"):", Global.VDBG);
 
     if( e.getSource() == _OKButton )
     {

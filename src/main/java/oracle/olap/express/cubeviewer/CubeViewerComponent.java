@@ -276,10 +276,10 @@ bNormalOnly=false;
     // determine the debug level
     String debugLevel = appProps.getProperty("DebugLevel");
     // Any DebugLevel other than PROD, DBG or VDBG leaves level 0.
-    Global.setDebugLevel(0);
-    if(debugLevel.equalsIgnoreCase("PROD"))  Global.setDebugLevel(0);
-    if(debugLevel.equalsIgnoreCase("DBG"))   Global.setDebugLevel(1);
-    if(debugLevel.equalsIgnoreCase("VDBG"))  Global.setDebugLevel(2);
+    Global.setDebugLevel(Global.PROD);
+    if(debugLevel.equalsIgnoreCase("PROD"))  Global.setDebugLevel(Global.PROD);
+    if(debugLevel.equalsIgnoreCase("DBG"))   Global.setDebugLevel(Global.DBG);
+    if(debugLevel.equalsIgnoreCase("VDBG"))  Global.setDebugLevel(Global.VDBG);
 
     // now determine whether to log debug to log file
     boolean bDebugToLogFile = true;
