@@ -25,8 +25,7 @@ public class DatabaseQuery
 
         if(status)
         {
-            ResultSet rs = null;
-            rs=sqlst.getResultSet();
+            ResultSet rs=sqlst.getResultSet();
 
             if(rs != null)
             {

@@ -158,8 +158,7 @@ public class Global
 		try
 		{
 			Integer temp = new Integer (text);
-			int value = temp.intValue();
-			return value;
+			return temp.intValue();
 		}
 		catch (NumberFormatException e)
 		{
@@ -215,10 +214,9 @@ public class Global
 		// throws NoSuchElementException.
 		if ((System.getProperty("user.language")).equals("ja")) {
 			StringTokenizer st = new StringTokenizer(CurrentPath,".");
-			String GlobalisedPath = new StringBuffer(st.nextToken()).append("_ja")
-				.append(".").append(st.nextToken()).toString();
+			String GlobalisedPath = st.nextToken() + "_ja." + st.nextToken();
 
-			System.out.println(new StringBuffer("GlobalisedPath = ").append(GlobalisedPath).toString());
+			System.out.println("GlobalisedPath = " + GlobalisedPath);
 
 			return GlobalisedPath;
 		}

@@ -274,8 +274,7 @@ public class Message {
     }
 
     public static void handleException (Throwable e) {
-        Object hi = null;
-        handleException (e, hi);
+        handleException (e, null);
     }
 
 

@@ -34,7 +34,6 @@ public class OlapCommandHandler implements CommandListener {
 	  if (e.getSource() instanceof PopupMenuCommandItem) {
               //Get Command
 		 String title= ((PopupMenuCommandItem)e.getSource()).getLabel();
-		 String label= title;
 		 String type = ((PopupMenuCommandItem)e.getSource()).getType();
 		 String command = ((PopupMenuCommandItem)e.getSource()).getCommand();
                EMSelection[] selectionList =  _selectionManager.getAllSelections();

@@ -192,7 +192,7 @@ bNormalOnly=false;
     String [][] result = dq.executeQuery(sqlquery);
     String[] resultArray = new String[result.length];
     for(int i=0; i<result.length; i++) 
-      resultArray[i] = new StringBuffer(String.valueOf(result[i][0])).append(".").append(result[i][1]).toString();
+      resultArray[i] = result[i][0] + "." + result[i][1];
     return resultArray;
   }
 
@@ -258,8 +258,8 @@ bNormalOnly=false;
 
     String oracleHome = sysProps.getProperty("ORACLE_HOME");
 
-    // If ORACLE_HOME is unset, String.valueOf makes the path start with the text "null".
-    String propsFile = new StringBuffer(String.valueOf(oracleHome)).append(File.separator).append("olap").append(File.separator).append("cv.properties").toString();
+    // If ORACLE_HOME is unset, the path starts with the text "null".
+    String propsFile = oracleHome + File.separator + "olap" + File.separator + "cv.properties";
     AppProperties appProps = new AppProperties(propsFile);
 
     try 
@@ -290,7 +290,7 @@ bNormalOnly=false;
     if(bDebugToLogFile)
     {
       try {
-        CVDebug.openLogFile(new StringBuffer(String.valueOf(oracleHome)).append(File.separator).append("olap").append(File.separator).append("log").append(File.separator).append("cv.log").toString());
+        CVDebug.openLogFile(oracleHome + File.separator + "olap" + File.separator + "log" + File.separator + "cv.log");
       } catch (Exception e) {}
     }
 
@@ -440,14 +440,14 @@ bNormalOnly=false;
       if (_bEditConnection) 
       {
         sEditConnection = Global.getMessage("910104"); // "Edit connection" string to display
-        CVDebug.println(this, new StringBuffer("launchCubeViewer(): sEditConnection = ").append(sEditConnection).toString());
+        CVDebug.println(this, "launchCubeViewer(): sEditConnection = " + sEditConnection);
       }
       else 
       {
         CVDebug.println(this, "launchCubeViewer(): _bEditConnection is false");
       }
 
-      CVDebug.println(this, new StringBuffer("launchCubeViewer(): serverList.length=").append(serverList.length).toString());
+      CVDebug.println(this, "launchCubeViewer(): serverList.length=" + serverList.length);
 
       // if there is only one server we do not prompt
       int nServerIndex = 0;
@@ -461,7 +461,7 @@ bNormalOnly=false;
         for (int i=0; i< serverList.length; i++)
         {
           selectServerList[i] = serverList[i][SL_COL_FULL_SERVICE_NAME];
-          CVDebug.println(this, new StringBuffer("launchCubeViewer():selectServerList[i]=").append(selectServerList[i]).toString());
+          CVDebug.println(this, "launchCubeViewer():selectServerList[i]=" + selectServerList[i]);
         }
 
         CVDebug.println(this, "launchCubeViewer(): ListDialog.ShowDialog() serverList ");
@@ -488,10 +488,9 @@ bNormalOnly=false;
         // With the smart agent on, its column replaces the IIOP string; this indexes the row
         // directly, so an index of -1 here throws and is caught below.
         serverConnection = serverList[nServerIndex][SL_COL_SMART_AGENT_CONN];
-        String host = serverList[nServerIndex][SL_COL_HOST_NAME];
       }
 
-      CVDebug.println(this, new StringBuffer("launchCubeViewer(): Connection string=").append(serverConnection).toString());
+      CVDebug.println(this, "launchCubeViewer(): Connection string=" + serverConnection);
       if (serverConnection.length() == 0) 
       {
         m_webApp.m_initFailed = true;
@@ -551,7 +550,7 @@ bNormalOnly=false;
         {
           // convert to full measure name
           measures[i] = "M_" + owner + "." + cube + "." + measures[i];
-          CVDebug.println(this, new StringBuffer("launcheCubeViewer(): measures[i] = ").append(measures[i]).toString());
+          CVDebug.println(this, "launcheCubeViewer(): measures[i] = " + measures[i]);
         }
       }
     }
@@ -640,9 +639,8 @@ CVDebug.println(this, "launchCubeViewer(): return ");
   */
   public void showSplash() 
   {
-    Image splashImage = null;
     // read the image into memory
-    splashImage = getImage("/oracle/olap/express/cubeviewer/images/cvsplash.gif");
+    Image splashImage = getImage("/oracle/olap/express/cubeviewer/images/cvsplash.gif");
 
     // The image loaded above is not passed on; the splash is built from the two message texts and
     // runs on its own thread until cancelProgress().
