@@ -27,21 +27,21 @@ public class OlapIntegrationComponent extends IntegrationComponent  implements R
 
     m_cr =  cr;
 
-    OlapMenuFactory smf = new OlapMenuFactory() ;
+    OlapMenuFactory menuFactory = new OlapMenuFactory() ;
     // The menu factory adapter is looked up by its resource name; if the lookup returns null, the
     // next line throws.
     MenuFactoryAdapter  mfa = (MenuFactoryAdapter) m_cr.getResource("EMSDK_MNU_FCT_ADP_RSC");
-    mfa.addMenuFactory(smf);
+    mfa.addMenuFactory(menuFactory);
 		
     EMSelectionManager  selectionManager = EMSelectionManager.getInstance(cr);	
-    OlapCommandHandler sch = new OlapCommandHandler(selectionManager, cr) ;
+    OlapCommandHandler commandHandler = new OlapCommandHandler(selectionManager, cr) ;
     // One handler instance serves all six command ids and tells them apart by command string.
     SystemCommandAdapter sca = SystemCommandAdapter.getInstance(m_cr);
-    sca.addCommandListener(sch,OlapCommandID.COMMAND_DATABASE_CONTAINER1);
-    sca.addCommandListener(sch,OlapCommandID.COMMAND_DATABASE_CONTAINER2);
-    sca.addCommandListener(sch,OlapCommandID.COMMAND_DATABASE_INSTANCE);
-    sca.addCommandListener(sch,OlapCommandID.COMMAND_CUBE_CONTAINER);
-    sca.addCommandListener(sch,OlapCommandID.COMMAND_CUBE_INSTANCE);
-    sca.addCommandListener(sch,OlapCommandID.COMMAND_OLAP);
+    sca.addCommandListener(commandHandler,OlapCommandID.COMMAND_DATABASE_CONTAINER1);
+    sca.addCommandListener(commandHandler,OlapCommandID.COMMAND_DATABASE_CONTAINER2);
+    sca.addCommandListener(commandHandler,OlapCommandID.COMMAND_DATABASE_INSTANCE);
+    sca.addCommandListener(commandHandler,OlapCommandID.COMMAND_CUBE_CONTAINER);
+    sca.addCommandListener(commandHandler,OlapCommandID.COMMAND_CUBE_INSTANCE);
+    sca.addCommandListener(commandHandler,OlapCommandID.COMMAND_OLAP);
   }
 }

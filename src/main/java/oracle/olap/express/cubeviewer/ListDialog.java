@@ -61,7 +61,7 @@ public class ListDialog extends JDialog implements ListSelectionListener {
               Object[] listData,
               String listDialogTitle,
               String label,
-              String label_i,
+              String selectionLabel,
               String helpID) {
             super(listDialogFrame, listDialogTitle, true);
             _cvc = cvc;
@@ -139,22 +139,22 @@ public class ListDialog extends JDialog implements ListSelectionListener {
             JPanel listPane = new JPanel();
             listPane.setLayout(new BoxLayout(listPane, BoxLayout.Y_AXIS));
             selection = new JTextField();
-            if (label_i != null) {
-                  JLabel labels = new JLabel(label_i);
-                  labels.setLabelFor(selection);
-                  listPane.add(labels);
+            if (selectionLabel != null) {
+                  JLabel fieldLabel = new JLabel(selectionLabel);
+                  fieldLabel.setLabelFor(selection);
+                  listPane.add(fieldLabel);
                   listPane.add(selection);
             }
-            JLabel label_d = new JLabel(label);
-            label_d.setLabelFor(list);
-            listPane.add(label_d);
+            JLabel listLabel = new JLabel(label);
+            listLabel.setLabelFor(list);
+            listPane.add(listLabel);
             listPane.add(Box.createRigidArea(new Dimension(0, 5)));
             listPane.add(listScroller);
             listPane.setBorder(BorderFactory.createEmptyBorder(10, 10, 10, 10));
 
             // Runs before pack, so the label height is 0 here and the field's maximum height is
             // 20.
-            selection.setMaximumSize(new Dimension(Short.MAX_VALUE, label_d.getSize().height + 20));
+            selection.setMaximumSize(new Dimension(Short.MAX_VALUE, listLabel.getSize().height + 20));
             //Lay out the buttons from left to right.	
             DialogButtonBar db = new DialogButtonBar();
             db.add(OKButton);
@@ -174,21 +174,21 @@ public class ListDialog extends JDialog implements ListSelectionListener {
        * Returns user's selection
        */
       public static String ShowDialog(CubeViewerComponent cvc, JFrame frame, String array[], String title,
-              String label, String labelCombo, String helpID) {
-            initialize(cvc, frame, array, title, label, labelCombo, helpID);
+              String label, String selectionLabel, String helpID) {
+            initialize(cvc, frame, array, title, label, selectionLabel, helpID);
             // A null component centers the dialog on the screen.
             return showDialog(null, "");
       }
 
       public static void initialize(CubeViewerComponent cvc, Component frameComp,
               String[] valuelist,
-              String title, String label, String label_I,
+              String title, String label, String selectionLabel,
               String helpID) {
             //	           Set up the dialog 
             Frame listDialogFrame = JOptionPane.getFrameForComponent(frameComp);
             dialog = new ListDialog(cvc, listDialogFrame, valuelist,
                     title,
-                    label, label_I,
+                    label, selectionLabel,
                     helpID);
       }
 
@@ -201,9 +201,9 @@ public class ListDialog extends JDialog implements ListSelectionListener {
             msgBundle.setPackage("oracle.olap.express.cubeviewer");
             Global.setMessageBundleCV(msgBundle);
 
-            String string = ListDialog.ShowDialog(null, f, array, "Select Cube", "Select Cube to View:", "Selection:", null);
+            String choice = ListDialog.ShowDialog(null, f, array, "Select Cube", "Select Cube to View:", "Selection:", null);
 
-            System.out.println("Selection=" + string);
+            System.out.println("Selection=" + choice);
             // Ends the process because the demo frame is never disposed.
             System.exit(0);
       }
