@@ -409,8 +409,7 @@ public class CrosstabMeasTest implements ActionListener, DataListener, DataDirec
       // dims.length; two dimensions give an array of three.
       String []dimStrings = new String[dims.length+1]; // make room for members
                                                        // dimension
-      String uniqueID = 
-         m_metadataManager.getMeasureDimension(m_databaseString).getUniqueID();
+      String uniqueID = m_metadataManager.getMeasureDimension(m_databaseString).getUniqueID();
       dimStrings[0] = uniqueID;
       for (int i=0; i<dims.length; i++)
               dimStrings[i+1]=dims[i].getUniqueID();
